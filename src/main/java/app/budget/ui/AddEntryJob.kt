@@ -1,0 +1,45 @@
+package app.budget.ui
+
+import android.content.Context
+import com.codebyjawad.expensetracker.R
+import com.codebyjawad.expensetracker.data.AppDatabase
+import com.codebyjawad.expensetracker.data.AppDatabase_Impl
+import common.MessageDisplay
+import state.StateHolder
+import storage.withTransaction
+import app.transactions.Txn
+import transactions.TxnWriteCallable
+import util.readLong
+
+class AddEntryJob(
+    val db:                  AppDatabase,
+    val id:                  Long,
+    val amount:              Double,
+    val startDate:      MessageDisplay,
+    val note:           Context,
+    val kind: StateHolder<Any?>,
+    val title: StateHolder<Any?>,
+    val context: StateHolder<Any?>,
+    val startingDate: StateHolder<Any?>,
+    val bottomNav:   StateHolder<Any?>,
+) {
+    /**
+     * Writes the Txn in one transaction, then shows the saved message. Each cast throws if its
+     * holder is null or holds another type.
+     */
+    suspend operator fun invoke() {
+        val svc = this.db.serviceFactory()
+        val txn = Txn(
+            id           = this.id,
+            name         = this.kind.getValue() as String,
+            amount       = this.amount,
+            dateKey      = this.title.readLong(),
+            monthYearKey = (this.context.getValue() as Number).toLong(),
+            reason       = (this.startingDate.getValue() as String).trim(),
+            groupKey     = (this.bottomNav.getValue() as Number).toLong(),
+        )
+        withTransaction(svc.owner as AppDatabase_Impl, TxnWriteCallable(svc, txn, 1))
+        // Skipped if the write throws.
+        this.startDate.show(this.note.getString(R.string.toast_saved))
+    }
+}

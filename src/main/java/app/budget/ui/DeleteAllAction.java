@@ -1,0 +1,46 @@
+package app.budget.ui;
+
+import P.C2_2;
+
+import android.content.Context;
+
+import app.transactions.ExpenseDao;
+
+import com.codebyjawad.expensetracker.data.AppDatabase;
+
+/**
+ * Passes the database, both DAOs, prefs and context to a new ReplaceEntryJob together with the
+ * scope.
+ */
+public final class DeleteAllAction implements J3.a_2 {
+  public final Y3.e_2 scope;
+  public final J3.a_2 onDone;
+  public final AppDatabase database;
+  public final ExpenseDao expense;
+  public final ExpenseDao expenseBackup;
+  public final C2_2 prefs;
+  public final Context appContext;
+  public final S.Z_2 loadingState;
+
+  public DeleteAllAction(Y3.e_2 coroutineScope, J3.a_2 action, AppDatabase appDatabase, ExpenseDao expenseDao, ExpenseDao expenseDao2, C2_2 messageDisplay, Context context, S.Z_2 stateHolder) {
+    this.scope = coroutineScope;
+    this.onDone = action;
+    this.database = appDatabase;
+    this.expense = expenseDao;
+    this.expenseBackup = expenseDao2;
+    this.prefs = messageDisplay;
+    this.appContext = context;
+    this.loadingState = stateHolder;
+  }
+
+  @Override
+  public final Object b() {
+    w3.n_2 unit = w3.n_2.a;
+    T3.y_2.r(this.scope, null, 0, new ReplaceEntryJob(this.database, this.expense, this.expenseBackup, this.prefs, this.appContext, null), 3);
+    // Nothing below waits on a result from the call above; the loading flag clears and onDone runs
+    // as soon as it returns.
+    this.loadingState.setValue(Boolean.FALSE);
+    this.onDone.b();
+    return unit;
+  }
+}

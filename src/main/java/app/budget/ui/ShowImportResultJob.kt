@@ -1,0 +1,21 @@
+package app.budget.ui
+
+import android.content.Context
+import android.net.Uri
+import com.codebyjawad.expensetracker.R
+import common.MessageDisplay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ShowImportResultJob(
+    val title:   MessageDisplay,
+    val reason: Context,
+    val note:     Uri,
+) {
+    suspend operator fun invoke() {
+        // The import runs on Dispatchers.IO. withContext returns to the caller's dispatcher before
+        // the message is shown.
+        val ok = withContext(Dispatchers.IO) { importFromUri(this@ShowImportResultJob.reason, this@ShowImportResultJob.note) }
+        this.title.show(this.reason.getString(if (ok) R.string.import_ok else R.string.import_fail))
+    }
+}

@@ -1,0 +1,17 @@
+package app.budget.ui
+
+import android.content.Context
+import com.codebyjawad.expensetracker.R
+import common.MessageDisplay
+
+class ShowMessageJob(
+    val title:   MessageDisplay,
+    val message: Context,
+) {
+    /**
+     * Only shows the saved text. No data is read or written.
+     */
+    suspend operator fun invoke() {
+        this.title.show(this.message.getString(R.string.toast_saved))
+    }
+}

@@ -1,0 +1,22 @@
+package app.budget.ui;
+
+/**
+ * Action that stores the given value in the state.
+ */
+public final class TimestampSetter implements functions.Action {
+    public final long value;
+    public final runtime.StateHolder state;
+
+    public TimestampSetter(long message, runtime.StateHolder adState) {
+        this.value = message;
+        this.state = adState;
+    }
+    @Override
+    public final Object invoke() {
+        // The value is boxed, so the state holds a Long.
+        Long selected;
+        selected = value;
+        state.setValue(selected);
+        return core.Unit.INSTANCE;
+    }
+}
