@@ -57,7 +57,7 @@ public final class ExportOrSaveAction implements Action {
                     // A transaction is kept when the calendar month of its epoch day equals the
                     // chosen month. For example, epoch day 19723 is 2024-01-01, which falls in
                     // 2024-01.
-                    if (Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(((Txn) obj).epochDay)), yearMonth)) {
+                    if (Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(((Txn) obj).date)), yearMonth)) {
                         collection.add(obj);
                     }
                 }

@@ -60,12 +60,12 @@ public final class MonthlyChartSection implements ContentRenderer {
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listM, 10));
             Iterator it2 = listM.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(Double.valueOf(((MonthSummary) ((MonthValue) it2.next()).second).firstAmount));
+                arrayList2.add(Double.valueOf(((MonthSummary) ((MonthValue) it2.next()).second).spent));
             }
             ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listM, 10));
             Iterator it3 = listM.iterator();
             while (it3.hasNext()) {
-                arrayList3.add(Double.valueOf(((MonthSummary) ((MonthValue) it3.next()).second).secondAmount));
+                arrayList3.add(Double.valueOf(((MonthSummary) ((MonthValue) it3.next()).second).income));
             }
             // The start and end values are passed in the same order the legend below uses. Keep
             // the two calls in step.

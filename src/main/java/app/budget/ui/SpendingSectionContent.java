@@ -382,7 +382,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             // The selection value is read once per entry and passed as the second
                             // argument to MoneyFormat.format.
                             String selectedValue = (String) selected.getValue();
-                            String amountText = AppComponents.displayText(MoneyFormat.format(share.amount, selectedValue));
+                            String amountText = AppComponents.displayText(MoneyFormat.formatMoney(share.amount, selectedValue));
                             L0.I_2 amountStyle = ((Y2_2) composer.l(typographyLocal)).k;
                             V2.b(amountText, null, 0L, 0L, null, Q0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, composer, 196608, 0, 65502);

@@ -77,11 +77,11 @@ import r0.z_2;
 
 import app.budget.CategoryShare;
 import app.budget.CsvExport;
-import report.CsvSelector;
 import app.budget.Line;
-import report.MonthTotals;
-import report.ShareOrder;
-import report.TxnKind;
+import app.budget.ActionSelector;
+import app.budget.ByAmountDescending;
+import app.budget.MonthSummary;
+import app.budget.TransactionKind;
 
 import screens.AppColorScheme;
 import screens.AppLocals;
@@ -171,9 +171,9 @@ public abstract class AppUtils {
             List lines = (List) cachedLines;
             composer.q(false);
             Intrinsics.checkNotNull(month);
-            MonthTotals totals = CsvExport.monthTotals(lines, month);
-            TxnKind expense = TxnKind.EXPENSE;
-            ArrayList monthLines = CsvExport.linesInMonth(lines, month);
+            MonthSummary totals = CsvExport.summarizeMonth(lines, month);
+            TransactionKind expense = TransactionKind.EXPENSE;
+            ArrayList monthLines = CsvExport.filterByMonth(lines, month);
             ArrayList expenses = new ArrayList<>();
             for (Object item : monthLines) {
                 if (((Line) item).kind == expense) {
@@ -213,7 +213,7 @@ public abstract class AppUtils {
                     // total. For example, 50 out of a total of 200 gives 0.25.
                     shareList.add(new CategoryShare(categoryId, sum, sum / total));
                 }
-                shares = l_2.X(shareList, new ShareOrder());
+                shares = l_2.X(shareList, new ByAmountDescending());
             }
             // Offsets 5 down to 0: the selected month and the five before it.
             P3.b_2 offsets = new P3.b_2(5, 0, -1);
@@ -227,7 +227,7 @@ public abstract class AppUtils {
             ArrayList monthlyTotals = new ArrayList<>(n_2.E(months, 10));
             for (YearMonth pastMonth : (ArrayList<YearMonth>) months) {
                 Intrinsics.checkNotNull(pastMonth);
-                MonthTotals pastTotals = CsvExport.monthTotals(lines, pastMonth);
+                MonthSummary pastTotals = CsvExport.summarizeMonth(lines, pastMonth);
                 monthlyTotals.add(new w3.f_2(pastMonth, pastTotals));
             }
             Iterable categories = (List) categoriesState.getValue();
@@ -387,9 +387,9 @@ public abstract class AppUtils {
             }
 
             StringBuilder sb = new StringBuilder();
-            sb.append(l_2.Q(headers, ",", null, null, new CsvSelector(0), 30));
+            sb.append(l_2.Q(headers, ",", null, null, new ActionSelector(0), 30));
             sb.append('\n');
-            J3.c_2[] sortKeys = {new CsvSelector(1), new CsvSelector(2)};
+            J3.c_2[] sortKeys = {new ActionSelector(1), new ActionSelector(2)};
             for (w3.f_2 row : (List<w3.f_2>) l_2.X(rows, new z3.a_2(sortKeys))) {
                 Line line = (Line) row.m;
                 w3.f_2 details = (w3.f_2) row.n;
