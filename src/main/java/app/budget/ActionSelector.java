@@ -21,7 +21,7 @@ import s.z_2;
 import x3.m_2;
 
 // Several single-argument lambdas in one class, chosen by the action index.
-public final class ActionSelector implements Function1 {
+public final class ActionSelector implements J3.c_2 {
     /**
      * Selects the branch in invoke. Any unlisted value falls to the default, which only checks for
      * a non-null String and returns Unit.

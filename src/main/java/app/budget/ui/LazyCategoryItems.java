@@ -10,9 +10,9 @@ public final class LazyCategoryItems extends K3.k_2 implements J3.g_2 {
     public final S.Z_2 selectedState;
 
     public LazyCategoryItems(ArrayList categories, S.Z_2 selectedState) {
+        super(4);
         this.categories = categories;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for the empty Modifier under another name.
+package ui;
+
+public interface BaseModifier extends EmptyModifier {
+    BaseModifier instance = modifier.ModifierCompanion.Companion;
+}
