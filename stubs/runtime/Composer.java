@@ -51,6 +51,11 @@ public abstract class Composer {
         }
     }
 
+    /** A remembered value that stops its work when its group leaves the composition. */
+    public interface Forgettable {
+        void forget();
+    }
+
     /** content is the root composable: it gets this composer and 0 as its changed flags. */
     protected Composer(J3.e_2 content, Runnable onPass) {
         this.content = content;
@@ -73,6 +78,15 @@ public abstract class Composer {
         group = new Group(null, "", slotsOf(""), root, locals, 0);
         compoundKeyHash = 0;
         content.f(this, 0);
+        for (Map.Entry<String, ArrayList<Object>> entry : slots.entrySet()) {
+            if (!visited.contains(entry.getKey())) {
+                for (Object value : entry.getValue()) {
+                    if (value instanceof Forgettable) {
+                        ((Forgettable) value).forget();
+                    }
+                }
+            }
+        }
         slots.keySet().retainAll(visited);
         group = null;
         if (onPass != null) {
@@ -172,6 +186,22 @@ public abstract class Composer {
         group.node.children.add(created);
         group.node = created;
         node = created;
+    }
+
+    /** Starts a node of the given kind, as a layout composable does; close it with end(true). */
+    public UiNode startNode(String kind, Object modifier) {
+        startReusableNode();
+        createNode(new node.NodeFactory(kind));
+        node.modifier = modifier;
+        return node;
+    }
+
+    /** A node with no children, such as a text or an icon. */
+    public UiNode leaf(String kind, Object modifier, String text) {
+        UiNode leaf = startNode(kind, modifier);
+        leaf.text = text;
+        end(true);
+        return leaf;
     }
 
     public void useNode() {
