@@ -6,4 +6,11 @@ public class j2_2 {
     public static int h(int hash, int multiplier, long value) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** Makes the key values of five Android key codes, as b3.b_2.e does for one. */
+    public static void p(int first, int second, int third, int fourth, int fifth) {
+        for (int code : new int[]{first, second, third, fourth, fifth}) {
+            b3.b_2.e(code);
+        }
+    }
 }
