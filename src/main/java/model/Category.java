@@ -1,48 +1,8 @@
 package model;
 
-import java.util.Objects;
-
-/**
- * Value type for one row of categories. color holds an ARGB value, kind a TransactionKind name and
- * sort the position within its kind.
- */
-public class Category {
-    public final long id;
-    public final String name;
-    public final String icon;
-    public final long color;
-    public final String kind;
-    public final int sort;
-
+/** The category entity under the name the screens give it; the rows the database reads are these. */
+public final class Category extends app.transactions.ExpenseDao {
     public Category(long id, String name, String icon, long color, String kind, int sort) {
-        this.id = id;
-        this.name = name;
-        this.icon = icon;
-        this.color = color;
-        this.kind = kind;
-        this.sort = sort;
-    }
-
-    @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof Category)) {
-            return false;
-        }
-        Category other = (Category) o;
-        return id == other.id && color == other.color && sort == other.sort && Objects.equals(name, other.name)
-                && Objects.equals(icon, other.icon) && Objects.equals(kind, other.kind);
-    }
-
-    @Override
-    public final int hashCode() {
-        return Objects.hash(id, name, icon, color, kind, sort);
-    }
-
-    @Override
-    public final String toString() {
-        return "Category(id=" + id + ", name=" + name + ", icon=" + icon + ", color=" + color + ", kind=" + kind + ", sort=" + sort + ")";
+        super(id, name, icon, color, kind, sort);
     }
 }

@@ -35,7 +35,7 @@ public final class ChartContent implements J3.e_2 {
                 LinkedHashMap cache = CategoryIcons.iconsByName;
                 // The unselected path depends on CategoryIcons.iconFor resolving
                 // chartData.iconName.
-                content = CategoryIcons.iconFor(chartData.iconName);
+                content = CategoryIcons.iconFor(chartData.icon);
             }
             C1_2.a(content, null, androidx.compose.foundation.layout.c_2.j(e0.l_2.a, 18), padding, composer, 432, 0);
         }

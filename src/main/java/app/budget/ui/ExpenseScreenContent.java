@@ -118,7 +118,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             // The callback is built once and replaced only when its state holder changes. empty
             // means nothing has been stored yet.
             if (titleChanged || titleCallback == empty) {
-                titleCallback = new StateUpdater(titleState, 5);
+                titleCallback = new StateSetter(titleState, 5);
                 composer.b0(titleCallback);
             }
             J3.c_2 onTitleChange = (J3.c_2) titleCallback;
@@ -135,7 +135,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             boolean nameChanged = composer.g(nameState);
             Object nameCallback = composer.H();
             if (nameChanged || nameCallback == empty) {
-                nameCallback = new StateUpdater(nameState, 6);
+                nameCallback = new StateSetter(nameState, 6);
                 composer.b0(nameCallback);
             }
             J3.c_2 onNameChange = (J3.c_2) nameCallback;
@@ -148,7 +148,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             S.Z_2 categoryState;
             // categoryState is assigned inside this call, so the chips and the save check below
             // use the same holder.
-            z.G_2.a(null, new z.j(f1), new z.j(4), 0, 0, null, a0.f_2.b(1576237855, new ChipRowContent(categories, 5, categoryState = this.categoryState), composer), composer, 1573296, 57);
+            z.G_2.a(null, new z.j(f1), new z.j(4), 0, 0, null, a0.f_2.b(1576237855, new SettingsContent(categories, 5, categoryState = this.categoryState), composer), composer, 1573296, 57);
             composer.R(606951146);
             H1.G_2 navigator = this.navigator;
             boolean navigatorChanged = composer.i(navigator);
@@ -169,7 +169,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             boolean dateChanged = composer.g(dateState);
             Object dateCallback = composer.H();
             if (dateChanged || dateCallback == empty) {
-                dateCallback = new StateUpdater(dateState, 7);
+                dateCallback = new StateSetter(dateState, 7);
                 composer.b0(dateCallback);
             }
             J3.c_2 onDateChange = (J3.c_2) dateCallback;
@@ -181,7 +181,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             boolean noteChanged = composer.g(noteState);
             Object noteCallback = composer.H();
             if (noteChanged || noteCallback == empty) {
-                noteCallback = new StateUpdater(noteState, 8);
+                noteCallback = new StateSetter(noteState, 8);
                 composer.b0(noteCallback);
             }
             J3.c_2 onNoteChange = (J3.c_2) noteCallback;

@@ -40,7 +40,7 @@ public final class LazyListBuilder implements J3.c_2 {
   public final Object g(Object obj) {
     A.i_2 listScope = (A.i_2) obj;
     K3.j.f(listScope, "$this$LazyColumn");
-    MonthHeaderItem headerItem = new MonthHeaderItem(this.month, this.searchState, this.scrollState, this.listState, this.sumState, 1);
+    BudgetHeroCard headerItem = new BudgetHeroCard(this.month, this.searchState, this.scrollState, this.listState, this.sumState, 1);
     // The month header is always added first, with no key.
     A.i_2.O(listScope, null, new a0.a_2(-1318939581, headerItem, true), 3);
     List list = (List) this.loadingState.getValue();
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements J3.c_2 {
       DayHeaderItem dayHeaderItem = new DayHeaderItem(dayItems, l, this.sumState);
       A.i_2.O(listScope, headerKey, new a0.a_2(1879565448, dayHeaderItem, true), 2);
       String listKey = "l" + l;
-      DayEntriesItem dayEntriesItem = new DayEntriesItem(dayItems, this.totals, this.navigator, this.sumState, 1);
+      SpendingSectionContent dayEntriesItem = new SpendingSectionContent(dayItems, this.totals, this.navigator, this.sumState, 1);
       A.i_2.O(listScope, listKey, new a0.a_2(1033352433, dayEntriesItem, true), 2);
     }
     return w3.n_2.a;

@@ -32,7 +32,7 @@ public final class MessageText implements functions.ButtonRenderer {
                 return core.Unit.INSTANCE;
             default:
                 if ((((Number) i).intValue() & 3) != 2 || !p2.getSkipping()) {
-                    TextViews.text(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131070);
+                    TextViews.text(state.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131070);
                 } else {
                     p2.skipToGroupEnd();
                 }

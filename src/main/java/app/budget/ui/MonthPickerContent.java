@@ -80,7 +80,7 @@ public final class MonthPickerContent implements J3.f_2 {
                 H1.G_2 navigator = this.navigator;
                 // MonthListContent takes navigator first; its argument order differs from this
                 // class's field order.
-                composer.b0(remembered = new MonthListContent(navigator, selectedMonth, dates, amounts, month, entries,
+                composer.b0(remembered = new LazyListBuilder(navigator, selectedMonth, dates, amounts, month, entries,
                         sorted, totals, budget, summary));
             }
             J3.c_2 listContent = (J3.c_2) remembered;

@@ -103,7 +103,7 @@ public final class ReportSections implements ContentRenderer {
         } else {
             String title = StringResources.getString(2131624051, composer);
             TextStyleSpec style = ((ContentColorValue) composer.consume(LocalContentColor.local)).style;
-            Text.render(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            Text.render(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             HorizontalArrangement defaultArrangement = Arrangements.defaultArrangement;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -148,20 +148,20 @@ public final class ReportSections implements ContentRenderer {
             Action action = (Action) objH;
             composer.endGroup(false);
             // Export is enabled only when the month summary counts at least one item.
-            Buttons.button(action, RowScopeHolder.instance.weight(BaseModifier.instance, true), ((MonthSummary) this.summary).count > 0, null, null, null, null, null, null, TransactionLambdas.exportContent, composer, 805306368, 504);
+            Buttons.button(action, RowScopeHolder.instance.weight(BaseModifier.instance, true), ((MonthSummary) this.summary).count > 0, null, null, null, null, null, null, TransactionLambdas.txnLambdaFirst, composer, 805306368, 504);
             composer.startReplaceGroup(-2075179516);
             // The month is not a key here because the share action is built without it.
             boolean zG3 = composer.changedInstance(context) | composer.changed(stateHolder) | composer.changed(stateHolder2);
             Object objH2 = composer.rememberedValue();
             if (zG3 || objH2 == ComposerDefaults.empty) {
-                objH2 = new ContextAction(context, stateHolder, stateHolder2, 2);
+                objH2 = new ExpenseActionHandler(context, stateHolder, stateHolder2, 2);
                 composer.updateRememberedValue(objH2);
             }
             Action action2 = (Action) objH2;
             composer.endGroup(false);
             // Share checks the whole expense list rather than the month count. It can therefore be
             // enabled while export is disabled.
-            Buttons.outlinedButton(action2, RowScopeHolder.instance.weight(BaseModifier.instance, true), !((List) stateHolder.getValue()).isEmpty(), null, null, null, null, null, null, TransactionLambdas.shareContent, composer, 805306368, 504);
+            Buttons.outlinedButton(action2, RowScopeHolder.instance.weight(BaseModifier.instance, true), !((List) stateHolder.getValue()).isEmpty(), null, null, null, null, null, null, TransactionLambdas.txnLambdaSecond, composer, 805306368, 504);
             // Closes the row node opened by startReusableNode above.
             composer.endGroup(true);
         }
@@ -175,7 +175,7 @@ public final class ReportSections implements ContentRenderer {
         } else {
             String title = StringResources.getString(2131623979, composer);
             TextStyleSpec style = ((ContentColorValue) composer.consume(LocalContentColor.local)).style;
-            Text.render(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            Text.render(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             HorizontalArrangement defaultArrangement = Arrangements.defaultArrangement;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10), Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;

@@ -251,7 +251,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                         Object onClick = composer.rememberedValue();
                         // The click action is rebuilt only when the Context instance changes.
                         if (changed || onClick == empty) {
-                            onClick = new ContextAction(0, (Context) context);
+                            onClick = new ConsentFormLauncher(0, (Context) context);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
@@ -347,8 +347,8 @@ public final class SettingsContent implements functions.ContentRenderer {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
-                        composable.ComposableLambda label = composable.ComposableLambdas.remember(-2140465399, new ChipLabel(category, 1), composer);
-                        composable.ComposableLambda leadingIcon = composable.ComposableLambdas.remember(-901746778, new ChipIcon(category, color, selectedId), composer);
+                        composable.ComposableLambda label = composable.ComposableLambdas.remember(-2140465399, new MessageText(category, 1), composer);
+                        composable.ComposableLambda leadingIcon = composable.ComposableLambdas.remember(-901746778, new ChartContent(category, color, selectedId), composer);
                         float chipHeight = ChipDefaults.height;
                         // Only the selected chip gets a 1.5 stroke in its own category color.
                         material.Chips.filterChip(selected, (functions.Action) onClick, label, null, false, leadingIcon, null, null, ChipDefaults.colors(graphics.Colors.withAlpha(0.18f, color), 0L, composer, 3967), null, id == ((Number) selectedId.getValue()).longValue() ? border.Borders.stroke((float) 1.5d, color) : null, null, composer, 196992, 0, 2776);

@@ -215,7 +215,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             composer.startReplaceGroup(1100581911);
             AppColors themeColors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
             composer.end(false);
-            Components.StatTile(averageLabel, averageText, dayAverageRow, null, themeColors.primary, 0L, null, composer, 3072, 96);
+            Components.StatTile(averageLabel, averageText, dayAverageRow, null, themeColors.good, 0L, null, composer, 3072, 96);
             // Closes the second row. The cards below go back into the column.
             composer.end(true);
             String shareTitle = resources.StringResources.stringResource(2131623982, composer);

@@ -83,13 +83,13 @@ import app.budget.ByAmountDescending;
 import app.budget.MonthSummary;
 import app.budget.TransactionKind;
 
-import screens.AppColorScheme;
 import screens.AppLocals;
-import screens.ColorLocals;
 import screens.StateInitializer;
 import screens.SummaryRecompose;
 import screens.SummaryScaffold;
 import app.budget.ui.SummaryScreen;
+import app.budget.ui.AppColors;
+import app.budget.ui.AppTheme;
 
 import app.transactions.ExpenseDao;
 import app.transactions.ServiceFactory;
@@ -244,9 +244,9 @@ public abstract class AppUtils {
                     .getLanguage(), "ur") ? Locale.forLanguageTag("ur") : Locale.ENGLISH;
             long contentColor = ((P.T_2) composer.l(V_2.a)).a;
             composer.R(1100581911);
-            AppColorScheme colors = (AppColorScheme) composer.l(ColorLocals.appColors);
+            AppColors colors = (AppColors) composer.l(AppTheme.LOCAL_COLORS);
             composer.q(false);
-            long primaryColor = colors.primary;
+            long primaryColor = colors.good;
             SummaryScaffold.render(h3.e_2.J(2131624181, composer), null, null, null, null,
                     a0.f_2.b(98113191,
                     new SummaryScreen(month, monthState, totals, contentColor, primaryColor, currency, lines, shares,
