@@ -46,7 +46,7 @@ public final class FlowRowItems implements J3.f_2 {
                 // The click action is cached per item. It is rebuilt only when onSelect or item
                 // changes, or when nothing has been stored yet.
                 if (changed || callbackValue == S.m_2.a) {
-                    callbackValue = new SelectItemAction(onSelectValue, 2, item);
+                    callbackValue = new ButtonAction(onSelectValue, 2, item);
                     composer.b0(callbackValue);
                 }
                 J3.a_2 callback = (J3.a_2) callbackValue;

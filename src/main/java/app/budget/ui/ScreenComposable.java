@@ -121,7 +121,7 @@ public final class ScreenComposable implements J3.e_2 {
           Object cached3 = composer3.H();
           if(changed2
               || cached3 == empty) {
-            cached3 = new DialogLambdasHelper((J3.a_2) this.pendingState, 3, (J3.a_2) this.valueState);
+            cached3 = new ButtonAction((J3.a_2) this.pendingState, 3, (J3.a_2) this.valueState);
             composer3.b0(cached3);
           }
           J3.a_2 action2 = (J3.a_2) cached3;

@@ -90,7 +90,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             boolean depsChanged = composer.i(navController) | composer.g(txn);
                             Object remembered = composer.H();
                             if (depsChanged || remembered == S.m_2.a) {
-                                remembered = new TransactionAction(navController, 4, txn);
+                                remembered = new ButtonAction(navController, 4, txn);
                                 composer.b0(remembered);
                             }
                             J3.a_2 onClick = (J3.a_2) remembered;
