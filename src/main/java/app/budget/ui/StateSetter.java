@@ -43,7 +43,7 @@ public final class StateSetter implements J3.c_2 {
         case 4:
           String str3 = (String) obj;
           K3.j.f(str3, "it");
-          List options = PickerOptions.items;
+          List options = DefaultLists.values;
           this.target.setValue(str3);
           return w3.n_2.a;
         case 5:

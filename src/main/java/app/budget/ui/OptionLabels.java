@@ -1,0 +1,28 @@
+package app.budget.ui;
+
+import com.codebyjawad.expensetracker.R;
+
+/**
+ * Labels for the options of a picker, as a composable function of (option, composer, changed)
+ * that returns the label: transaction kinds and languages read their strings, currencies and PLAIN
+ * options show as they are.
+ */
+public enum OptionLabels implements LabelMapper {
+    transactionKind,
+    LANGUAGE,
+    CURRENCY,
+    PLAIN;
+
+    @Override
+    public Object e(Object option, Object composer, Object changed) {
+        String value = (String) option;
+        switch (this) {
+            case transactionKind:
+                return h3.e_2.J(value.equals("INCOME") ? R.string.kind_income : R.string.kind_expense, composer);
+            case LANGUAGE:
+                return value.isEmpty() ? h3.e_2.J(R.string.language_system, composer) : value.equals("ur") ? "اردو" : "English";
+            default:
+                return value;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.widgets;
+
+import app.budget.ui.ChangeMonthAction;
+
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** Small shared widgets: the progress bar, the month switcher and a long comparison. */
+public final class Widgets {
+    private static final DateTimeFormatter MONTH_TITLE = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
+
+    /** A bar filled to progress (1 is full; more than 1 stays full), in color over trackColor. */
+    public static void chart(float progress, long color, long trackColor, e0.o_2 modifier, Object composer, int changed) {
+        runtime.Composer current = (runtime.Composer) composer;
+        current.startRestartGroup(-1084315932);
+        int percent = Math.round(Math.max(0f, progress) * 100);
+        current.leaf("progress", modifier, percent + "%");
+        S.n0_2 scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.budget.ui.ChartFunction(progress, color, trackColor, modifier, changed);
+        }
+    }
+
+    /** The month with buttons for the previous and the next month; onLight draws it on the hero card. */
+    public static void monthlyReport(YearMonth month, J3.c_2 onMonthChange, boolean onLight, Object composer, int changed, int defaults) {
+        runtime.Composer current = (runtime.Composer) composer;
+        current.startRestartGroup(-1473529270);
+        current.startNode("row", modifier.Modifier.with(null, "fillMaxWidth", 1f));
+        P.g2_2.button(new ChangeMonthAction(onMonthChange, month, 0), null, true, new IconContent("ChevronLeft", "Previous month"), composer);
+        current.leaf("text", null, MONTH_TITLE.format(month));
+        P.g2_2.button(new ChangeMonthAction(onMonthChange, month, 1), null, true, new IconContent("ChevronRight", "Next month"), composer);
+        current.end(true);
+        S.n0_2 scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.budget.ui.MonthlyReportFunction(month, onMonthChange, onLight, changed, defaults);
+        }
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** An icon button's content: the named icon with its description. */
+    private static final class IconContent implements J3.e_2 {
+        private final String icon;
+        private final String description;
+
+        IconContent(String icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            P.C1_2.a(new vector.IconImage(icon), description, null, 0L, composer, 0, 0);
+            return w3.n_2.a;
+        }
+    }
+}
