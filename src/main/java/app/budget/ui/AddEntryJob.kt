@@ -22,21 +22,22 @@ class AddEntryJob(
     val context: StateHolder<Any?>,
     val startingDate: StateHolder<Any?>,
     val bottomNav:   StateHolder<Any?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Writes the Txn in one transaction, then shows the saved message. Each cast throws if its
      * holder is null or holds another type.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val svc = this.db.serviceFactory()
         val txn = Txn(
-            id           = this.id,
-            name         = this.kind.getValue() as String,
-            amount       = this.amount,
-            dateKey      = this.title.readLong(),
-            monthYearKey = (this.context.getValue() as Number).toLong(),
-            reason       = (this.startingDate.getValue() as String).trim(),
-            groupKey     = (this.bottomNav.getValue() as Number).toLong(),
+            this.id,
+            this.kind.getValue() as String,
+            this.amount,
+            this.title.readLong(),
+            (this.context.getValue() as Number).toLong(),
+            (this.startingDate.getValue() as String).trim(),
+            (this.bottomNav.getValue() as Number).toLong(),
         )
         withTransaction(svc.owner as AppDatabase_Impl, TxnWriteCallable(svc, txn, 1))
         // Skipped if the write throws.

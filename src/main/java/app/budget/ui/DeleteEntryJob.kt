@@ -13,8 +13,9 @@ class DeleteEntryJob(
     val id:       Long,
     val title: MessageDisplay,
     val message:  Context,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val svc = this.db.serviceFactory()
         // The load runs outside any transaction. The write then uses a fresh service.
         val txn = svc.loadTxn(this.id)

@@ -13,22 +13,23 @@ class LoadEntryStateJob(
     val title:               StateHolder<Any?>,
     val context:            StateHolder<Any?>,
     val bottomNav:        StateHolder<Any?>,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Does nothing when amount is 0 or end is already true, so the holders are filled once.
         if (this.amount == 0L || this.end.getValue() as Boolean) return
         val svc = this.balance.serviceFactory()
         val txn = svc.loadTxn(this.amount)
         // With no row found, the holders and end stay unchanged and a later call tries again.
         if (txn != null) {
-            this.note.setValue(txn.name)
+            this.note.setValue(txn.kind)
             val amt = txn.amount
             // Whole amounts are shown without a decimal part
             this.startDate.setValue(if (amt % 1.0 == 0.0) amt.toLong().toString() else amt.toString())
-            this.kind.setValue(txn.dateKey)
-            this.title.setValue(txn.monthYearKey)
-            this.context.setValue(txn.reason)
-            this.bottomNav.setValue(txn.groupKey)
+            this.kind.setValue(txn.categoryId)
+            this.title.setValue(txn.date)
+            this.context.setValue(txn.note)
+            this.bottomNav.setValue(txn.createdAt)
             // end is set only after every holder has been filled.
             this.end.setValue(true)
         }

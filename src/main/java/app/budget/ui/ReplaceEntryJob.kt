@@ -16,12 +16,13 @@ class ReplaceEntryJob(
     val endDate:      ExpenseDao,
     val note:     MessageDisplay,
     val context:   Context,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Each step commits in its own transaction with its own service. If the write throws, the
      * replace stays applied.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val svc1 = this.db.serviceFactory()
         // The replace runs before the write of startDate.
         withTransaction(svc1.owner as AppDatabase_Impl,

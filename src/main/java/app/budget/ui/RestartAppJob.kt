@@ -15,8 +15,9 @@ class RestartAppJob(
     val title:   MessageDisplay,
     val reason:  Context,
     val note:     Uri,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val ok = withContext(Dispatchers.IO) { importFromUri(this@RestartAppJob.reason, this@RestartAppJob.note) }
         // On failure the process keeps running and only the failure message appears.
         if (!ok) {

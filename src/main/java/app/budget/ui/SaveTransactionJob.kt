@@ -13,12 +13,13 @@ class SaveTransactionJob(
     val startDate:      StateHolder<Any?>,
     val note:           StateHolder<Any?>,
     val kind: StateHolder<Any?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Rebuilds the row from the holders and writes it in one transaction. Each cast throws if its
      * holder is null or holds another type.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val svc     = this.context.serviceFactory()
         val name    = (this.startDate.getValue() as String).trim()
         val kind    = this.note.getValue() as String
@@ -26,12 +27,12 @@ class SaveTransactionJob(
         val amount  = (this.kind.getValue() as Number).toLong()
         // id, kind and monthYearKey come from the existing row. Only name, icon and amount change.
         val updated = ExpenseDao(
-            id           = this.id.id,
-            name         = name,
-            icon         = kind,
-            amount       = amount,
-            kind         = this.id.kind,
-            monthYearKey = this.id.monthYearKey,
+            this.id.id,
+            name,
+            kind,
+            amount,
+            this.id.kind,
+            this.id.sort,
         )
         withTransaction(svc.owner as AppDatabase_Impl, ExpenseWriteCallable(svc, updated, 1))
     }

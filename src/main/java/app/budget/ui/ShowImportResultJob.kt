@@ -11,8 +11,9 @@ class ShowImportResultJob(
     val title:   MessageDisplay,
     val reason: Context,
     val note:     Uri,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The import runs on Dispatchers.IO. withContext returns to the caller's dispatcher before
         // the message is shown.
         val ok = withContext(Dispatchers.IO) { importFromUri(this@ShowImportResultJob.reason, this@ShowImportResultJob.note) }

@@ -7,11 +7,12 @@ import common.MessageDisplay
 class ShowMessageJob(
     val title:   MessageDisplay,
     val message: Context,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Only shows the saved text. No data is read or written.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         this.title.show(this.message.getString(R.string.toast_saved))
     }
 }

@@ -94,7 +94,7 @@ import app.budget.ui.SummaryScreen;
 import app.transactions.ExpenseDao;
 import app.transactions.ServiceFactory;
 import app.transactions.Txn;
-import storage.TxnQuery;
+import app.transactions.QueryCallable;
 
 import tracking.ExportTracker;
 
@@ -125,20 +125,20 @@ public abstract class AppUtils {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             AppDatabase database = (AppDatabase) composer.l(AppLocals.appDatabase);
             Z_2 currency = (Z_2) composer.l(AppLocals.currency);
-            ServiceFactory dao = database.txnDao();
+            ServiceFactory dao = database.serviceFactory();
             // Rows come newest first. Rows with the same date are ordered by id descending, so
             // their order does not change between emissions.
             y_2 query = y_2.b("SELECT * FROM txns ORDER BY date DESC, id DESC", 0);
             String[] tables = {"txns"};
-            TxnQuery txnQuery = new TxnQuery(dao, query, 1);
+            QueryCallable txnQuery = new QueryCallable(dao, query, 1);
             // This cast throws ClassCastException if the DAO's database is not an
             // AppDatabase_Impl.
-            AppDatabase_Impl databaseImpl = (AppDatabase_Impl) dao.database;
+            AppDatabase_Impl databaseImpl = (AppDatabase_Impl) dao.owner;
             d_2 querySource = new d_2(databaseImpl, tables, txnQuery, null);
             x_2 txnFlow = new x_2(querySource);
             t_2 emptyList = t_2.m;
             Z_2 txnsState = S.d_2.u(txnFlow, emptyList, null, composer, 48, 2);
-            Z_2 categoriesState = S.d_2.u(database.txnDao().observeCategories(), emptyList, null, composer, 48, 2);
+            Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), emptyList, null, composer, 48, 2);
             Object[] inputs = new Object[0];
             composer.R(-1514890863);
             Object cached = composer.H();
