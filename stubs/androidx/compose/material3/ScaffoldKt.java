@@ -48,7 +48,10 @@ public final class ScaffoldKt {
         current.startReplaceGroup(-1545101441);
         if (message != null) {
             node.UiNode snackbar = current.leaf("snackbar", null, message);
-            snackbar.onClick = hostState::dismiss;
+            snackbar.onClick = () -> {
+                hostState.dismiss();
+                return w3.n_2.a;
+            };
         }
         current.end(false);
     }
