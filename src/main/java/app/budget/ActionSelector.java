@@ -83,15 +83,15 @@ public final class ActionSelector implements J3.c_2 {
                     Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     // These route strings are the navigation targets. Renaming one requires
                     // changing every navigate call that uses it.
-                    a.a_2.q(graph, "home", null, ComposableSingletons.homeScreen, 254);
-                    a.a_2.q(graph, "reports", null, ComposableSingletons.reportsScreen, 254);
-                    a.a_2.q(graph, "settings", null, ComposableSingletons.settingsScreen, 254);
-                    a.a_2.q(graph, "categories", null, ComposableSingletons.categoriesScreen, 254);
+                    a.a_2.q(graph, "home", null, ComposableSingletons.contentOne, 254);
+                    a.a_2.q(graph, "reports", null, ComposableSingletons.contentTwo, 254);
+                    a.a_2.q(graph, "settings", null, ComposableSingletons.contentThree, 254);
+                    a.a_2.q(graph, "categories", null, ComposableSingletons.contentFour, 254);
                     // The {id} placeholder and the kind query value are described by the arguments
                     // built with actions 7 and 8.
                     a.a_2.q(graph, "txn/{id}?kind={kind}",
                             m_2.B(new H1.e_2[]{H1.f_2.e("id", new ActionSelector(7)), H1.f_2.e("kind", new ActionSelector(8))}),
-                            ComposableSingletons.transactionScreen, 252);
+                            ComposableSingletons.contentFive, 252);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -23,17 +23,17 @@ public final class Widgets {
     }
 
     /** The month with buttons for the previous and the next month; onLight draws it on the hero card. */
-    public static void monthlyReport(YearMonth month, J3.c_2 onMonthChange, boolean onLight, Object composer, int changed, int defaults) {
+    public static void monthlyReport(YearMonth month, functions.Callback onMonthChange, boolean onLight, Object composer, int changed, int defaults) {
         runtime.Composer current = (runtime.Composer) composer;
         current.startRestartGroup(-1473529270);
         current.startNode("row", modifier.Modifier.with(null, "fillMaxWidth", 1f));
-        P.g2_2.button(new ChangeMonthAction(onMonthChange, month, 0), null, true, new IconContent("ChevronLeft", "Previous month"), composer);
+        P.g2_2.button(new ChangeMonthAction((J3.c_2) onMonthChange, month, 0), null, true, new IconContent("ChevronLeft", "Previous month"), composer);
         current.leaf("text", null, MONTH_TITLE.format(month));
-        P.g2_2.button(new ChangeMonthAction(onMonthChange, month, 1), null, true, new IconContent("ChevronRight", "Next month"), composer);
+        P.g2_2.button(new ChangeMonthAction((J3.c_2) onMonthChange, month, 1), null, true, new IconContent("ChevronRight", "Next month"), composer);
         current.end(true);
         S.n0_2 scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.budget.ui.MonthlyReportFunction(month, onMonthChange, onLight, changed, defaults);
+            scope.d = new app.budget.ui.MonthlyReportFunction(month, (J3.c_2) onMonthChange, onLight, changed, defaults);
         }
     }
 

@@ -56,7 +56,7 @@ public final class BudgetFilterContent implements J3.f_2 {
                         composer.b0(setter);
                     }
                     composer.q(false);
-                    BudgetScreen.OptionSelector(names, selected, labels, (J3.c_2) setter, null, composer, 0);
+                    CommonComponents.OptionDropdown(names, selected, labels, (J3.c_2) setter, null, composer, 0);
                 }
                 return w3.n_2.a;
             default:

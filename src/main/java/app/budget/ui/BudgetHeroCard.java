@@ -64,7 +64,7 @@ public final class BudgetHeroCard implements J3.f_2 {
                     // Every R(...) in this body is closed by q(false) on the same path, including
                     // each of the three status branches below.
                     composer.q(false);
-                    SummaryWidgets.MonthSwitcher(yearMonth, (J3.c_2) setter, true, composer, 384, 0);
+                    app.widgets.Widgets.monthlyReport(yearMonth, (J3.c_2) setter, true, composer, 384, 0);
                     String title = h3.e_2.J(2131624173, composer);
                     long baseColor = l0.v_2.c;
                     long titleColor = l0.v_2.b(0.85f, baseColor);
@@ -73,7 +73,7 @@ public final class BudgetHeroCard implements J3.f_2 {
                     DecimalFormat decimalFormat = MoneyFormat.wholeFormat;
                     MonthSummary monthSummary = this.totals;
                     S.Q0_2 currency = this.currencyState;
-                    V2.b(BudgetScreen.displayAmount(MoneyFormat.formatMoney(monthSummary.spent, (String) currency.getValue())), null, baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y2_2) composer.l(localTypography)).c, composer, 384, 0, 65530);
+                    V2.b(AppComponents.displayText(MoneyFormat.formatMoney(monthSummary.spent, (String) currency.getValue())), null, baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y2_2) composer.l(localTypography)).c, composer, 384, 0, 65530);
                     e0.l_2 modifier = e0.l_2.a;
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     z.d_2 arrangement = z.m_2.a;
@@ -100,11 +100,11 @@ public final class BudgetHeroCard implements J3.f_2 {
                     S.d_2.S(C0.j.d, composer, rowModifier);
                     Object[] incomeArgs = new Object[1];
                     MonthSummary summary = this.totals;
-                    incomeArgs[0] = BudgetScreen.displayAmount(MoneyFormat.formatMoney(summary.income, (String) currency.getValue()));
+                    incomeArgs[0] = AppComponents.displayText(MoneyFormat.formatMoney(summary.income, (String) currency.getValue()));
                     SummaryWidgets.SummaryLine(h3.e_2.K(2131624058, incomeArgs, composer), composer, 0);
                     // Net is income minus spent and may be negative, e.g. income 1200 and spent
                     // 1500 give -300.
-                    SummaryWidgets.SummaryLine(h3.e_2.K(2131623977, new Object[]{BudgetScreen.displayAmount(MoneyFormat.formatMoney(summary.income - summary.spent, (String) currency.getValue()))}, composer), composer, 0);
+                    SummaryWidgets.SummaryLine(h3.e_2.K(2131623977, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(summary.income - summary.spent, (String) currency.getValue()))}, composer), composer, 0);
                     composer.q(true);
                     Budget budget = this.budget;
                     // Without a positive limit, the spacer, the bar and the status line are all
@@ -117,7 +117,7 @@ public final class BudgetHeroCard implements J3.f_2 {
                         float progress = limit <= 0.0d ? 0.0f : (float) (budget.spent / limit);
                         // Once spent exceeds the limit, the bar uses a fixed colour instead of
                         // baseColor.
-                        SummaryWidgets.BudgetProgressBar(progress, limit > 0.0d && budget.spent > limit ? l0.M.d(4294948011L) : baseColor, l0.v_2.b(0.25f, baseColor), null, composer, 384);
+                        app.widgets.Widgets.chart(progress, limit > 0.0d && budget.spent > limit ? l0.M.d(4294948011L) : baseColor, l0.v_2.b(0.25f, baseColor), null, composer, 384);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         // Status line: over budget, remaining with daily allowance, or remaining only.
                         String status;
@@ -125,15 +125,15 @@ public final class BudgetHeroCard implements J3.f_2 {
                             composer.R(1802487292);
                             // -(limit - spent) turns the overspend into a positive amount, e.g.
                             // limit 100 and spent 130 show 30.
-                            status = h3.e_2.K(2131624149, new Object[]{BudgetScreen.displayAmount(MoneyFormat.formatMoney(-(limit - budget.spent), (String) currency.getValue()))}, composer);
+                            status = h3.e_2.K(2131624149, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(-(limit - budget.spent), (String) currency.getValue()))}, composer);
                             composer.q(false);
                         } else if (budget.dailyAllowance() > 0.0d) {
                             composer.R(1802491790);
-                            status = h3.e_2.K(2131623981, new Object[]{BudgetScreen.displayAmount(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue())), BudgetScreen.displayAmount(MoneyFormat.formatMoney(budget.dailyAllowance(), (String) currency.getValue()))}, composer);
+                            status = h3.e_2.K(2131623981, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue())), AppComponents.displayText(MoneyFormat.formatMoney(budget.dailyAllowance(), (String) currency.getValue()))}, composer);
                             composer.q(false);
                         } else {
                             composer.R(1802496923);
-                            status = h3.e_2.K(2131623980, new Object[]{BudgetScreen.displayAmount(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue()))}, composer);
+                            status = h3.e_2.K(2131623980, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue()))}, composer);
                             composer.q(false);
                         }
                         V2.b(status, null, l0.v_2.b(0.92f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y2_2) composer.l(localTypography)).l, composer, 384, 0, 65530);

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExpenseActionHandler implements J3.a_2 {
+public final class ExpenseActionHandler implements functions.Action {
   public final int caseIndex;
   public final Object source;
   public final Object target;

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ResetStateAction implements J3.a_2 {
+public final class ResetStateAction implements functions.Action {
   public final int caseIndex;
   public final S.Z_2 stateHolder;
 

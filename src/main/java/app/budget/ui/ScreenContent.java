@@ -70,7 +70,7 @@ public final class ScreenContent implements J3.f_2 {
                         ExpenseDao category = (ExpenseDao) captured;
                         // There is no fallback here: category must be non-null, and category.icon
                         // goes to iconFor as-is.
-                        AppComponents.CategoryIconBadge(CategoryStyles.iconFor(category.icon),
+                        CommonComponents.IconBadge(CategoryStyles.iconFor(category.icon),
                                 l0.M.c((int) category.color), 0.0F, 0L, composer, 0, 12);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
                         L0.I_2 titleStyle = ((Y2_2) composer.l(Z2_2.a)).j_2;

@@ -216,7 +216,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    screens.Components.monthSelector(yearMonth, (functions.Callback) onChange, false, composer, 0, 4);
+                    app.widgets.Widgets.monthlyReport(yearMonth, (functions.Callback) onChange, false, composer, 0, 4);
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 } else {
                     // The title line joins two strings with " · ", and the second string is
                     // formatted with a fixed version string.
-                    TextViews.text(strings.Strings.concat(resources.StringResources.get(2131623969, composer), " · ", TextFormat.normalize(resources.StringResources.format(2131624189, new Object[]{"1.0.0"}, composer))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).titleSmall, composer, 0, 0, 65534);
+                    TextViews.text(strings.Strings.concat(resources.StringResources.get(2131623969, composer), " · ", AppComponents.displayText(resources.StringResources.format(2131624189, new Object[]{"1.0.0"}, composer))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).titleSmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-702759844);
                     functions.ButtonRenderer extraContent = (functions.ButtonRenderer) payloadValue;
                     // extraContent is optional; when it is null, nothing is drawn between the

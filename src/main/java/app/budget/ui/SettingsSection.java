@@ -57,7 +57,7 @@ public final class SettingsSection implements functions.ContentRenderer {
                     }
                     functions.ValueCallback onSelect = (functions.ValueCallback) remembered;
                     p2.end(false);
-                    Components.OptionPicker(options, value, style, onSelect, null, p2, 6);
+                    CommonComponents.OptionDropdown(options, value, style, onSelect, null, p2, 6);
                 } else {
                     p2.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class SettingsSection implements functions.ContentRenderer {
                     p_2.end(false);
                     // The currency list comes from DefaultLists, and the state's current value
                     // marks the selected entry.
-                    Components.OptionPicker(currencies, value2, style2, onSelect2, null, p_2, 0);
+                    CommonComponents.OptionDropdown(currencies, value2, style2, onSelect2, null, p_2, 0);
                 } else {
                     p_2.skipToGroupEnd();
                 }

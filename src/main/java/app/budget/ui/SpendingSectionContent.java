@@ -392,7 +392,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, barGap));
                             // share is narrowed to float. Both color arguments derive from
                             // barColor, so a missing category still yields a consistent bar.
-                            CategoryRows.ShareBar((float) share.share, barColor, l0.v_2.b(0.15F, barColor), null, composer, 0);
+                            app.widgets.Widgets.chart((float) share.share, barColor, l0.v_2.b(0.15F, barColor), null, composer, 0);
                             composer.q(true);
                         }
                         // This closes the group opened by R at 120.

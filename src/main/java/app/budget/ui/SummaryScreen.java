@@ -139,14 +139,14 @@ public final class SummaryScreen implements functions.ContentRenderer {
             // figure.
             String currency = (String) stateHolder.getValue();
             double spent = monthSummary.spent;
-            String spentText = Components.formatAmount(MoneyFormat.formatMoney(spent, currency));
+            String spentText = AppComponents.displayText(MoneyFormat.formatMoney(spent, currency));
             ui.Modifier spentModifier = rowScope.weight(modifierRoot, true);
             long incomeColor = this.incomeColor;
             Components.StatTile(spentLabel, spentText, spentModifier, null, incomeColor, 0L, null, composer, 0, 104);
             String incomeLabel = resources.StringResources.stringResource(2131624057, composer);
             String incomeCurrency = (String) stateHolder.getValue();
             double income = monthSummary.income;
-            String incomeText = Components.formatAmount(MoneyFormat.formatMoney(income, incomeCurrency));
+            String incomeText = AppComponents.displayText(MoneyFormat.formatMoney(income, incomeCurrency));
             ui.Modifier incomeModifier = rowScope.weight(modifierRoot, true);
             long expenseColor = this.expenseColor;
             Components.StatTile(incomeLabel, incomeText, incomeModifier, null, expenseColor, 0L, null, composer, 0, 104);
@@ -172,7 +172,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             String balanceLabel = resources.StringResources.stringResource(2131623976, composer);
             // Balance is income minus spent. For example, 1200 - 950 gives 250. A negative result
             // takes the theme's bad color below.
-            String balanceText = Components.formatAmount(MoneyFormat.formatMoney(income - spent, (String) stateHolder.getValue()));
+            String balanceText = AppComponents.displayText(MoneyFormat.formatMoney(income - spent, (String) stateHolder.getValue()));
             ui.Modifier balanceModifier = rowScope.weight(modifierRoot, true);
             // This replace group wraps the color choice, so the theme lookup inside the branch
             // keeps a stable slot layout when the sign of the balance flips.
@@ -210,7 +210,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
                 elapsed = month.lengthOfMonth();
                 dayAverage = CsvExport.summarizeMonth(entries, month).spent / elapsed;
             }
-            String averageText = Components.formatAmount(MoneyFormat.formatMoney(dayAverage, (String) stateHolder.getValue()));
+            String averageText = AppComponents.displayText(MoneyFormat.formatMoney(dayAverage, (String) stateHolder.getValue()));
             ui.Modifier dayAverageRow = rowScope.weight(modifierRoot, true);
             composer.startReplaceGroup(1100581911);
             AppColors themeColors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);

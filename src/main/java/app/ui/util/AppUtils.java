@@ -86,8 +86,8 @@ import app.budget.TransactionKind;
 import screens.AppLocals;
 import screens.StateInitializer;
 import screens.SummaryRecompose;
-import screens.SummaryScaffold;
 import app.budget.ui.SummaryScreen;
+import app.budget.ui.CommonComponents;
 import app.budget.ui.AppColors;
 import app.budget.ui.AppTheme;
 
@@ -247,7 +247,7 @@ public abstract class AppUtils {
             AppColors colors = (AppColors) composer.l(AppTheme.LOCAL_COLORS);
             composer.q(false);
             long primaryColor = colors.good;
-            SummaryScaffold.render(h3.e_2.J(2131624181, composer), null, null, null, null,
+            CommonComponents.ScreenScaffold(h3.e_2.J(2131624181, composer), null, null, null, null,
                     a0.f_2.b(98113191,
                     new SummaryScreen(month, monthState, totals, contentColor, primaryColor, currency, lines, shares,
                             categoriesById, monthlyTotals, locale, context, txnsState, categoriesState), composer),

@@ -13,4 +13,15 @@ public class j2_2 {
             b3.b_2.e(code);
         }
     }
+
+    /** Sets a node's key hash as the composer remembers it: remembers the hash, then applies the setter. */
+    public static void q(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).updateRememberedValue(hash);
+        runtime.Updater.set(setter, composer, value);
+    }
+
+    /** String concatenation of a text and a value. */
+    public static String l(String text, Object value) {
+        return text + value;
+    }
 }
