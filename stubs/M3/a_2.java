@@ -20,7 +20,11 @@ public final class a_2 {
         int index = 0;
         for (Object[] item : scope.items) {
             current.startMovableGroup(item[0] == null ? index : item[0]);
-            ((J3.f_2) item[1]).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            if (item[2] == null) {
+                ((J3.f_2) item[1]).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            } else {
+                ((J3.g_2) item[1]).k(androidx.compose.foundation.lazy.a_2.INSTANCE, item[2], composer, 0);
+            }
             current.end(false);
             index++;
         }

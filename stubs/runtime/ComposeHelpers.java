@@ -69,4 +69,27 @@ public class ComposeHelpers extends Updater {
         launchedEffect(flow, collect, composer, context == null ? EmptyCoroutineContext.INSTANCE : context);
         return state;
     }
+
+    /** rememberCoroutineScope: a main-thread scope remembered here and cancelled when its group leaves. */
+    public static Y3.e_2 rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScopeHolder)) {
+            remembered = new ScopeHolder(Y3.e_2.main());
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ScopeHolder) remembered).scope;
+    }
+
+    private static final class ScopeHolder implements Composer.Forgettable {
+        final Y3.e_2 scope;
+
+        ScopeHolder(Y3.e_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void forget() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
 }

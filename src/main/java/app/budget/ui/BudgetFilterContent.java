@@ -90,7 +90,7 @@ public final class BudgetFilterContent implements J3.f_2 {
                         // The click handler is rebuilt only when f(longValue) reports a changed
                         // value or the slot holds S.m_2.a.
                         if (valueChanged || onClick == S.m_2.a) {
-                            onClick = new TimestampSetter(longValue, state);
+                            onClick = new TimestampSetter(longValue, (runtime.StateHolder) state);
                             rowComposer.b0(onClick);
                         }
                         rowComposer.q(false);
