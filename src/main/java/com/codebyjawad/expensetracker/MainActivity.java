@@ -19,6 +19,7 @@ import com.codebyjawad.expensetracker.data.AppDatabase_Impl;
  */
 public class MainActivity extends Activity {
     private AppDatabase database;
+    private H1.G_2 navigator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +32,14 @@ public class MainActivity extends Activity {
             app((runtime.Composer) composer, currency);
             return w3.n_2.a;
         });
+    }
+
+    /** Back pops the navigation back stack; from its first entry it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (navigator == null || !navigator.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -59,6 +68,7 @@ public class MainActivity extends Activity {
         composer.provide(screens.AppLocals.messages, messages);
         P.C2_2 snackbarHost = (P.C2_2) messages;
         H1.G_2 navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
+        this.navigator = navigator;
         composer.provide(screens.AppLocals.navigator, navigator);
         navigation.BackStackEntry entry = (navigation.BackStackEntry) navigator.current.getValue();
         String route = entry == null ? "home" : entry.destination.pattern;

@@ -1,0 +1,236 @@
+package driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.codebyjawad.expensetracker.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Plays the device's screen and touch for MainActivity: reads steps (tap TEXT, type LABEL TEXT,
+ * back, pick FILE, show) from the file named by -Dsteps, one a line, and prints the screen after
+ * each. The app's own classes do the rest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppDriver {
+    private final PrintStream out = System.out;
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps");
+        List<String> lines = steps == null || steps.equals("-")
+                ? new BufferedReader(new InputStreamReader(System.in)).lines().toList()
+                : Files.readAllLines(Paths.get(steps));
+        start();
+        out.println("> start");
+        print();
+        for (String line : lines) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            try {
+                step(line.trim());
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            print();
+        }
+    }
+
+    /** Starts MainActivity as the launcher does, and lets the first passes run. */
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public void step(String line) {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                View view = find(rest, false);
+                while (!view.isClickable()) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                break;
+            case "type":
+                String[] labelAndText = splitLabel(rest);
+                ((EditText) find(labelAndText[0], true)).setText(labelAndText[1]);
+                break;
+            case "back":
+                activity().onBackPressed();
+                break;
+            case "pick":
+                pick(rest);
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+        idle();
+    }
+
+    /** Answers the pending document chooser with the file: created for a save, read for an open. */
+    private void pick(String path) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no file chooser is open");
+        }
+        Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** A label is the longest prefix of the words that names a field on screen. */
+    private String[] splitLabel(String rest) {
+        String[] words = rest.split(" ");
+        for (int end = words.length - 1; end > 0; end--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, end));
+            if (findOrNull(label, true) != null) {
+                return new String[] {label, String.join(" ", java.util.Arrays.copyOfRange(words, end, words.length))};
+            }
+        }
+        throw new IllegalArgumentException("no field named in: " + rest);
+    }
+
+    public View find(String text, boolean field) {
+        View view = findOrNull(text, field);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
+        }
+        return view;
+    }
+
+    private View findOrNull(String text, boolean field) {
+        return search(activity().getWindow().getDecorView(), text, field);
+    }
+
+    private static View search(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field ? view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))
+                : !(view instanceof EditText) && text.equals(label(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = search(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a view shows: its text without direction marks, or its description. */
+    private static String label(View view) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (text == null || text.length() == 0) {
+            text = view.getContentDescription();
+        }
+        return text == null ? null : text.toString().replaceAll("[\\u2066-\\u2069]", "");
+    }
+
+    public void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    /** The screen: each shown view with its kind, text and state; then started intents. */
+    public void print() {
+        View root = activity().findViewById(android.R.id.content);
+        printView(root, "");
+        Intent started;
+        while ((started = shadowOf(activity()).getNextStartedActivity()) != null) {
+            out.println("  [started intent] " + describe(started));
+        }
+    }
+
+    private void printView(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = view instanceof EditText ? ((EditText) view).getHint() + ": " + ((EditText) view).getText() : label(view);
+        Object tag = view.getTag();
+        boolean shown = text != null && !text.isEmpty();
+        String next = indent;
+        if (shown || "dialog".equals(tag) || "snackbar".equals(tag)) {
+            StringBuilder line = new StringBuilder(indent).append(tag == null ? "view" : tag);
+            if (shown) {
+                line.append(" \"").append(text).append('"');
+            }
+            if (!view.isEnabled()) {
+                line.append(" [disabled]");
+            }
+            if (view.isSelected()) {
+                line.append(" [selected]");
+            }
+            out.println("  " + line);
+            next = indent + "  ";
+        }
+        if (view instanceof ViewGroup && !(view instanceof android.widget.Button)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printView(group.getChildAt(i), next);
+            }
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            text.append(" type=").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            text.append(" ").append(intent.getComponent().getShortClassName());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                text.append(" ").append(key.replace("android.intent.extra.", "")).append('=').append(intent.getExtras().get(key));
+            }
+        }
+        return text.toString();
+    }
+}
