@@ -2,7 +2,7 @@
 // name. An implementation overrides g or invoke; each default hands on to the other.
 package J3;
 
-public interface c_2 extends functions.Callback {
+public interface c_2 extends functions.StateSetterAction {
     default Object g(Object value) {
         return invoke(value);
     }

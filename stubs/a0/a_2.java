@@ -26,8 +26,12 @@ public class a_2 implements functions.ButtonRenderer, functions.ContentRenderer,
         return f(composer, changed);
     }
 
+    /** A block without a scope argument is composed without it. */
     @Override
     public Object e(Object first, Object composer, Object changed) {
+        if (!(block instanceof J3.f_2)) {
+            return f(composer, changed);
+        }
         ((runtime.Composer) composer).startRestartGroup(key);
         Object result = ((J3.f_2) block).e(first, composer, changed);
         ((runtime.Composer) composer).endRestartGroup();

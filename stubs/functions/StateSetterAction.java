@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin function of one argument under a long name.
+// Stand-in for a Kotlin function of one argument under a long name; see functions.Callback.
 package functions;
 
-public interface StateSetterAction extends ValueCallback {
+public interface StateSetterAction extends Callback {
 }

@@ -2,7 +2,7 @@
 // statics are White (c), copy with alpha (b), equality (c), the hash seed (h) and the text form (i).
 package l0;
 
-public final class v_2 {
+public class v_2 {
     public static final long c = M.c(0xFFFFFFFF);
     public static final int h = 0;
     public final long a;

@@ -3,6 +3,8 @@ package vector;
 
 public class ImageVector {
     public final String name;
+    /** The filled paths an ImageVectorBuilder gave it; named icons have none. */
+    public final java.util.ArrayList<ImageVectorBuilder.VectorPath> paths = new java.util.ArrayList<>();
 
     public ImageVector(String name) {
         this.name = name;

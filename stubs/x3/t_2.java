@@ -1,8 +1,19 @@
-// Stand-in for Kotlin's empty list under its short name.
+// Stand-in for Kotlin's EmptyList under its short name: m is the one empty list.
 package x3;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public class t_2 {
-    public static final List m = kotlin.collections.CollectionsKt.emptyList();
+public final class t_2 extends AbstractList<Object> implements RandomAccess {
+    public static final t_2 m = new t_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

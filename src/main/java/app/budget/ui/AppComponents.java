@@ -1,7 +1,7 @@
 package app.budget.ui;
 
 /** The section card and the display form of amounts, shared by the screens. */
-public final class AppComponents {
+public class AppComponents {
     /** Left-to-right isolates keep an amount or a version in order inside right-to-left text. */
     public static String displayText(String text) {
         return "\u2066" + text + "\u2069";

@@ -5,16 +5,20 @@ import com.codebyjawad.expensetracker.R;
 /**
  * Labels for the options of a picker, as a composable function of (option, composer, changed)
  * that returns the label: transaction kinds and languages read their strings, currencies and PLAIN
- * options show as they are.
+ * options show as they are, and a RESOURCE option is a string id whose text shows.
  */
 public enum OptionLabels implements LabelMapper {
     transactionKind,
     LANGUAGE,
     CURRENCY,
-    PLAIN;
+    PLAIN,
+    RESOURCE;
 
     @Override
     public Object e(Object option, Object composer, Object changed) {
+        if (this == RESOURCE) {
+            return h3.e_2.J((Integer) option, composer);
+        }
         String value = (String) option;
         switch (this) {
             case transactionKind:

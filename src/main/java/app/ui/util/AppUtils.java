@@ -249,8 +249,8 @@ public abstract class AppUtils {
             long primaryColor = colors.good;
             CommonComponents.ScreenScaffold(h3.e_2.J(2131624181, composer), null, null, null, null,
                     a0.f_2.b(98113191,
-                    new SummaryScreen(month, monthState, totals, contentColor, primaryColor, currency, lines, shares,
-                            categoriesById, monthlyTotals, locale, context, txnsState, categoriesState), composer),
+                    new SummaryScreen(month, (runtime.StateHolder) monthState, totals, contentColor, primaryColor, (runtime.StateHolder) currency, lines, shares,
+                            categoriesById, monthlyTotals, locale, context, (runtime.StateHolder) txnsState, (runtime.StateHolder) categoriesState), composer),
                     composer, 196608, 30);
         }
         n0_2 scope = composer.s();

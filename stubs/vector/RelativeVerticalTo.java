@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo: a relative vertical line.
+package vector;
+
+public class RelativeVerticalTo extends PathNode {
+    public RelativeVerticalTo(float dy) {
+        super("v", dy);
+    }
+}
