@@ -124,12 +124,13 @@ public enum ContentLambda implements J3.g_2 {
             language = S.d_2.L(settings.getString("lang", ""), S.T_2.r);
             composer.b0(language);
         }
-        Object budgetText = composer.H();
-        if (budgetText == S.m_2.a) {
+        Object budgetValue = composer.H();
+        if (budgetValue == S.m_2.a) {
             float budget = settings.getFloat("budget", 0f);
-            budgetText = S.d_2.L(budget > 0f ? AppComponents.displayText(app.budget.MoneyFormat.formatMoney(budget, "")).trim() : "", S.T_2.r);
-            composer.b0(budgetText);
+            budgetValue = S.d_2.L(budget > 0f ? app.budget.CsvExport.amountFormat.format(budget) : "", S.T_2.r);
+            composer.b0(budgetValue);
         }
+        runtime.StateHolder budgetText = (runtime.StateHolder) budgetValue;
         Y3.e_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(composer);
         P.C2_2 messages = (P.C2_2) composer.l(screens.AppLocals.messages);
         result.ResultLauncher exportLauncher = result.ResultLauncher.remember(android.content.Intent.ACTION_CREATE_DOCUMENT, "application/json", new J3.c_2() {
@@ -157,7 +158,7 @@ public enum ContentLambda implements J3.g_2 {
             current.startNode("column", scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), scroll.Scrolling.rememberScrollState(current)));
             section(R.string.language, new SettingsSection(context, languageState), null, current);
             section(R.string.currency, new SettingsSection(currencyState, context), null, current);
-            section(R.string.budget_monthly, new ReportSections(context, scope, messages, (runtime.StateHolder) budgetText, currencyState), null, current);
+            section(R.string.budget_monthly, new ReportSections(context, scope, messages, budgetText, currencyState), null, current);
             section(R.string.backup, new SettingsContent(exportLauncher, 4, importLauncher), null, current);
             section(R.string.categories, new ItemIcon(2, R.string.categories_manage), new NavigateAction(navigator, 3), current);
             section(R.string.about, new SettingsContent(null, 3, context), null, current);
