@@ -33,11 +33,16 @@ public class UiNode {
         return modifier instanceof modifier.Modifier ? ((modifier.Modifier) modifier).clickAction() : null;
     }
 
-    /** The texts of this node and of all nodes below it, in order. */
+    /** What a button shows: the texts below it, or the names of its icons when it has no text. */
     public String allText() {
-        StringBuilder builder = new StringBuilder(text == null ? "" : text);
+        String texts = collect("text");
+        return texts.isEmpty() ? collect("icon") : texts;
+    }
+
+    private String collect(String kindShown) {
+        StringBuilder builder = new StringBuilder(kind.equals(kindShown) && text != null ? text : "");
         for (UiNode child : children) {
-            String childText = child.allText();
+            String childText = child.collect(kindShown);
             if (!childText.isEmpty()) {
                 builder.append(builder.length() == 0 ? "" : " ").append(childText);
             }

@@ -220,7 +220,10 @@ public abstract class Composer {
         return index < values.size() ? values.get(index) : EmptySlot.INSTANCE;
     }
 
-    /** Updates the slot that rememberedValue just read, or else takes the next one. */
+    /**
+     * Updates the slot that rememberedValue read last (every update here follows its own read), or
+     * else takes the next one.
+     */
     public void updateRememberedValue(Object value) {
         ArrayList<Object> values = group.values;
         int index = group.read >= 0 ? group.read : group.slot++;

@@ -56,6 +56,9 @@ public class AppDriver {
                 step(line.trim());
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());
+                if (System.getProperty("trace") != null) {
+                    e.printStackTrace(out);
+                }
             }
             print();
         }
@@ -76,11 +79,7 @@ public class AppDriver {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap":
-                View view = find(rest, false);
-                while (!view.isClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
+                tap(rest);
                 break;
             case "type":
                 String[] labelAndText = splitLabel(rest);
@@ -98,6 +97,41 @@ public class AppDriver {
                 throw new IllegalArgumentException("unknown step: " + line);
         }
         idle();
+    }
+
+    /** Taps what shows text: a clickable view that shows it, or else the clickable view around it. */
+    private void tap(String text) {
+        View root = activity().findViewById(android.R.id.content);
+        View dialog = lastDialog(root);
+        View view = searchClickable(dialog != null ? dialog : root, text);
+        if (view == null) {
+            view = find(text, false);
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+        }
+        if (!view.isClickable()) {
+            throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+        }
+        view.performClick();
+    }
+
+    private static View searchClickable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && text.equals(label(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = searchClickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Answers the pending document chooser with the file: created for a save, read for an open. */
@@ -131,8 +165,22 @@ public class AppDriver {
         return view;
     }
 
+    /** Where a dialog is open, only its views can be touched: the last dialog's are searched. */
     private View findOrNull(String text, boolean field) {
-        return search(activity().getWindow().getDecorView(), text, field);
+        View root = activity().findViewById(android.R.id.content);
+        View dialog = lastDialog(root);
+        return search(dialog != null ? dialog : root, text, field);
+    }
+
+    private static View lastDialog(View view) {
+        View found = "dialog".equals(view.getTag()) ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = lastDialog(((ViewGroup) view).getChildAt(i));
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
     }
 
     private static View search(View view, String text, boolean field) {

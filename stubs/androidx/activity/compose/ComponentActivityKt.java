@@ -36,7 +36,7 @@ public final class ComponentActivityKt {
     static View render(Context context, UiNode node) {
         View view;
         String kind = node.kind;
-        if (kind.equals("text") || kind.equals("icon")) {
+        if (kind.equals("text") || kind.equals("icon") || node.children.isEmpty() && node.text != null && !kind.equals("field")) {
             TextView text = new TextView(context);
             text.setText(node.text);
             view = text;
@@ -85,6 +85,13 @@ public final class ComponentActivityKt {
         }
         if (node.label != null && !kind.equals("field")) {
             view.setContentDescription(node.label);
+        } else if (action != null && node.text == null && node.modifier instanceof modifier.Modifier) {
+            // A clickable box with no text shows its background colour, as a colour swatch does.
+            for (Object element : ((modifier.Modifier) node.modifier).elements()) {
+                if (element instanceof java.util.List && "background".equals(((java.util.List) element).get(0))) {
+                    view.setContentDescription(l0.v_2.i((Long) ((java.util.List) element).get(1)));
+                }
+            }
         }
         return view;
     }

@@ -158,10 +158,10 @@ public enum ContentLambda implements J3.g_2 {
             current.startNode("column", scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), scroll.Scrolling.rememberScrollState(current)));
             section(R.string.language, new SettingsSection(context, languageState), null, current);
             section(R.string.currency, new SettingsSection(currencyState, context), null, current);
-            section(R.string.budget_monthly, new ReportSections(context, scope, messages, budgetText, currencyState), null, current);
+            section(0, new ReportSections(context, scope, messages, budgetText, currencyState), null, current);
             section(R.string.backup, new SettingsContent(exportLauncher, 4, importLauncher), null, current);
             section(R.string.categories, new ItemIcon(2, R.string.categories_manage), new NavigateAction(navigator, 3), current);
-            section(R.string.about, new SettingsContent(null, 3, context), null, current);
+            section(0, new SettingsContent(null, 3, context), null, current);
             current.end(true);
             return w3.n_2.a;
         };
@@ -173,10 +173,10 @@ public enum ContentLambda implements J3.g_2 {
         }
     }
 
-    /** A titled section card of the settings screen, clickable when onClick is set. */
+    /** A section card of the settings screen, titled unless title is 0, clickable when onClick is set. */
     private static void section(int title, Object content, J3.a_2 onClick, runtime.Composer composer) {
-        AppComponents.SectionCard(null, h3.e_2.J(title, composer), null, 0L, 0L, null, 8, onClick,
-                a0.f_2.b(title, content, composer), composer, 0, 0);
+        AppComponents.SectionCard(null, title == 0 ? null : h3.e_2.J(title, composer), null, 0L, 0L, null, 8, onClick,
+                a0.f_2.b(content.getClass().hashCode(), content, composer), composer, 0, 0);
     }
 
     /**

@@ -16,6 +16,7 @@ public class j2_2 {
 
     /** Sets a node's key hash as the composer remembers it: remembers the hash, then applies the setter. */
     public static void q(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).rememberedValue();
         ((runtime.Composer) composer).updateRememberedValue(hash);
         runtime.Updater.set(setter, composer, value);
     }
