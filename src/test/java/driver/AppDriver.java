@@ -44,6 +44,7 @@ public class AppDriver {
         List<String> lines = steps == null || steps.equals("-")
                 ? new BufferedReader(new InputStreamReader(System.in)).lines().toList()
                 : Files.readAllLines(Paths.get(steps));
+        trapExit();
         start();
         out.println("> start");
         print();
@@ -68,6 +69,37 @@ public class AppDriver {
     public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+    }
+
+    /** Thrown instead of ending the process when the app exits to restart itself. */
+    static final class ProcessExit extends SecurityException {
+    }
+
+    /**
+     * The app ends its process to restart after an import: the driver then starts MainActivity
+     * again, as the launcher would.
+     */
+    @SuppressWarnings("removal")
+    private static void trapExit() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessExit();
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+        });
+    }
+
+    private static boolean exited(Throwable thrown) {
+        for (Throwable cause = thrown; cause != null; cause = cause.getCause()) {
+            if (cause instanceof ProcessExit) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Activity activity() {
@@ -213,6 +245,19 @@ public class AppDriver {
     }
 
     public void idle() {
+        try {
+            idleLooper();
+        } catch (RuntimeException e) {
+            if (!exited(e)) {
+                throw e;
+            }
+            out.println("  [the process ended; the app starts again]");
+            controller.pause().stop().destroy();
+            start();
+        }
+    }
+
+    private void idleLooper() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
