@@ -27,9 +27,9 @@ public final class Widgets {
         runtime.Composer current = (runtime.Composer) composer;
         current.startRestartGroup(-1473529270);
         current.startNode("row", modifier.Modifier.with(null, "fillMaxWidth", 1f));
-        P.g2_2.button(new ChangeMonthAction((J3.c_2) onMonthChange, month, 0), null, true, new IconContent("ChevronLeft", "Previous month"), composer);
+        P.g2_2.button(new ChangeMonthAction((J3.c_2) onMonthChange, month, 0), null, true, app.budget.ui.MonthLambdas.monthLambdaFourth, composer);
         current.leaf("text", null, MONTH_TITLE.format(month));
-        P.g2_2.button(new ChangeMonthAction((J3.c_2) onMonthChange, month, 1), null, true, new IconContent("ChevronRight", "Next month"), composer);
+        P.g2_2.button(new ChangeMonthAction((J3.c_2) onMonthChange, month, 1), null, true, app.budget.ui.MonthLambdas.monthLambdaFifth, composer);
         current.end(true);
         S.n0_2 scope = current.endRestartGroup();
         if (scope != null) {
@@ -39,22 +39,5 @@ public final class Widgets {
 
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
-    }
-
-    /** An icon button's content: the named icon with its description. */
-    private static final class IconContent implements J3.e_2 {
-        private final String icon;
-        private final String description;
-
-        IconContent(String icon, String description) {
-            this.icon = icon;
-            this.description = description;
-        }
-
-        @Override
-        public Object f(Object composer, Object changed) {
-            P.C1_2.a(new vector.IconImage(icon), description, null, 0L, composer, 0, 0);
-            return w3.n_2.a;
-        }
     }
 }

@@ -197,11 +197,11 @@ class ReportsTest {
         seed()
         show()
         waitFor("the month's rows") { texts().contains("Rent") }
-        tap("ChevronLeft")
-        tap("ChevronLeft")
+        tap("Filled.ChevronLeft")
+        tap("Filled.ChevronLeft")
         waitFor("two months back") { after("Spent") == "$ 310" }
         assertEquals(money(310.0 / month.minusMonths(2).lengthOfMonth()), after("Daily average"))
-        repeat(3) { tap("ChevronRight") }
+        repeat(3) { tap("Filled.ChevronRight") }
         waitFor("next month") { after("Spent") == "$ 0" }
         assertTrue(texts().contains("No expenses this month"))
         assertEquals("$ 0", after("Daily average"))
