@@ -81,7 +81,12 @@ public final class ComponentActivityKt {
         }
         J3.a_2 action = node.clickAction();
         if (action != null) {
-            view.setOnClickListener(clicked -> action.b());
+            // As a touch does, a click reaches a disabled view's action not at all.
+            view.setOnClickListener(clicked -> {
+                if (clicked.isEnabled()) {
+                    action.b();
+                }
+            });
         }
         if (node.label != null && !kind.equals("field")) {
             view.setContentDescription(node.label);

@@ -50,4 +50,40 @@ public final class CommonComponents {
             scope.d = new ComposeFloatLambda(icon, color, size, containerColor, changed, defaults);
         }
     }
+
+    /**
+     * A field showing the label and the date; a tap opens the date picker dialog, whose confirm
+     * hands the picked date to onDateChange.
+     */
+    public static void DateField(String label, java.time.LocalDate date, J3.c_2 onDateChange, Object modifier, Object composer, int changed) {
+        runtime.Composer current = (runtime.Composer) composer;
+        current.startReplaceGroup(-1604420011);
+        Object shown = current.rememberedValue();
+        if (shown == S.m_2.a) {
+            shown = S.d_2.L(Boolean.FALSE, S.T_2.r);
+            current.updateRememberedValue(shown);
+        }
+        S.Z_2 showPicker = (S.Z_2) shown;
+        current.startNode("row", androidx.compose.foundation.a_2.e(modifier == null ? e0.l_2.a : modifier, true, null,
+                new ResetStateAction(showPicker, 3), 0));
+        P.V2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        P.V2.b(date.format(FormComponents.dateFormatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        current.end(true);
+        if ((Boolean) showPicker.getValue()) {
+            // The picker's state lives in this group while the dialog shows, so it opens on the date.
+            current.startReplaceGroup(-1166463925);
+            Object picker = current.rememberedValue();
+            if (picker == S.m_2.a) {
+                P.Z0 state = new P.Z0();
+                state.selectedDateMillis = date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                picker = state;
+                current.updateRememberedValue(picker);
+            }
+            J3.a_2 dismiss = new ResetStateAction(showPicker, 5);
+            androidx.compose.material3.DatePickerDialogKt.DatePickerDialog(dismiss, new ScreenComposable((P.Z0) picker, onDateChange, showPicker),
+                    null, new OptionalCallbackContent(dismiss, 1), new ScreenContent(2, picker), composer);
+            current.end(false);
+        }
+        current.end(false);
+    }
 }

@@ -51,6 +51,7 @@ public enum ContentLambda implements J3.g_2 {
                 categoriesScreen(0, current);
                 break;
             default:
+                transactionScreen(backStackEntry, 0, current);
                 break;
         }
         return w3.n_2.a;
@@ -226,5 +227,79 @@ public enum ContentLambda implements J3.g_2 {
         if (scope != null) {
             scope.d = new screens.SummaryRecompose(changed, 2);
         }
+    }
+
+    /**
+     * A transaction: the route's id (0 for a new one, of the route's kind) and kind; a stored one is
+     * loaded once and can be deleted after a confirm dialog. Saving and deleting go back, and the
+     * app's snackbar says so.
+     */
+    public static void transactionScreen(navigation.BackStackEntry entry, int changed, S.q_2 composer) {
+        composer.T(-1906327466);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppDatabase database = (AppDatabase) composer.l(screens.AppLocals.appDatabase);
+        S.Z_2 currency = (S.Z_2) composer.l(screens.AppLocals.currency);
+        H1.G_2 navigator = (H1.G_2) composer.l(screens.AppLocals.navigator);
+        P.C2_2 messages = (P.C2_2) composer.l(screens.AppLocals.messages);
+        Y3.e_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(composer);
+        long id = entry.getArguments().getLong("id");
+        S.Z_2 kind = state(composer, entry.getArguments().getString("kind"));
+        S.Z_2 amountText = state(composer, "");
+        S.Z_2 categoryId = state(composer, 0L);
+        S.Z_2 date = state(composer, LocalDate.now().toEpochDay());
+        S.Z_2 note = state(composer, "");
+        S.Z_2 createdAt = state(composer, System.currentTimeMillis());
+        S.Z_2 loaded = state(composer, Boolean.FALSE);
+        S.Z_2 confirmDelete = state(composer, Boolean.FALSE);
+        S.d_2.e((J3.e_2) (effectScope, continuation) -> new LoadEntryStateJob(id, database, loaded, kind, amountText, categoryId, date, note,
+                createdAt, null).invoke((kotlin.coroutines.Continuation) continuation), composer, id);
+        S.Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), x3.t_2.m, null, composer, 48, 2);
+        ArrayList ofKind = new ArrayList();
+        boolean categoryListed = false;
+        for (ExpenseDao category : (List<ExpenseDao>) categoriesState.getValue()) {
+            if (category.kind.equals(kind.getValue())) {
+                ofKind.add(category);
+                categoryListed |= category.id == ((Number) categoryId.getValue()).longValue();
+            }
+        }
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) amountText.getValue());
+        double amount = parsed == null ? 0 : parsed;
+        // Saving needs an amount above zero and one of the kind's categories.
+        boolean canSave = amount > 0 && categoryListed;
+        J3.e_2 deleteButton = id == 0 ? null : (actionComposer, actionChanged) -> {
+            P.g2_2.h(new ResetStateAction(confirmDelete, 2), null, false, null, null, DialogLambdas.dialogLambdaFirst, actionComposer, 196608, 30);
+            return w3.n_2.a;
+        };
+        CommonComponents.ScreenScaffold(h3.e_2.J(id == 0 ? R.string.add_transaction : R.string.edit_transaction, composer),
+                new NavigateAction(navigator, 0), deleteButton, null, null,
+                a0.f_2.b(-1352420961, new ExpenseScreenContent(kind, amountText, navigator, date, note, scope, database, id, amount,
+                        categoryId, createdAt, messages, context, canSave, currency, ofKind), composer), composer, 0, 0);
+        if ((Boolean) confirmDelete.getValue()) {
+            J3.a_2 delete = () -> {
+                T3.y_2.r(scope, null, 0, new DeleteEntryJob(database, id, messages, context, null), 3);
+                return w3.n_2.a;
+            };
+            J3.a_2 dismiss = new ResetStateAction(confirmDelete, 1);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss,
+                    new ScreenComposable(delete, new NavigateAction(navigator, 4), h3.e_2.J(R.string.delete, composer), 2), null,
+                    new OptionalCallbackContent(dismiss, 1), DialogLambdas.dialogLambdaSecond, DialogLambdas.dialogLambdaThird, composer);
+        }
+        S.n0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (J3.e_2) (restartComposer, ignored) -> {
+                transactionScreen(entry, S.d_2.V(changed | 1), (S.q_2) restartComposer);
+                return w3.n_2.a;
+            };
+        }
+    }
+
+    /** A state remembered in the composer's next slot, starting at initial. */
+    private static S.Z_2 state(S.q_2 composer, Object initial) {
+        Object state = composer.H();
+        if (state == S.m_2.a) {
+            state = S.d_2.L(initial, S.T_2.r);
+            composer.b0(state);
+        }
+        return (S.Z_2) state;
     }
 }

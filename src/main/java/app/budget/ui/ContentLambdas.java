@@ -14,4 +14,7 @@ public final class ContentLambdas {
     public static final J3.e_2 monthFifthContent = new ItemIcon(1, "Filled.ChevronRight");
     /** The category delete dialog's text above the categories to move to. */
     public static final J3.e_2 categoryContent = new ValueContent(OptionLabels.RESOURCE, R.string.move_transactions, 0);
+    /** The transaction delete dialog's text; the fourth is a plain label no screen shows yet. */
+    public static final J3.e_2 dialogThirdContent = new ValueContent(OptionLabels.RESOURCE, R.string.delete_transaction_text, 0);
+    public static final J3.e_2 dialogFourthContent = new ValueContent(OptionLabels.RESOURCE, R.string.cancel, 0);
 }
