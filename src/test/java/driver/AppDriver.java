@@ -45,6 +45,14 @@ public class AppDriver {
                 ? new BufferedReader(new InputStreamReader(System.in)).lines().toList()
                 : Files.readAllLines(Paths.get(steps));
         trapExit();
+        try {
+            drive(lines);
+        } finally {
+            System.setSecurityManager(null);
+        }
+    }
+
+    private void drive(List<String> lines) {
         start();
         out.println("> start");
         print();
@@ -84,6 +92,7 @@ public class AppDriver {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {
+                exitRequested = true;
                 throw new ProcessExit();
             }
 
@@ -93,14 +102,7 @@ public class AppDriver {
         });
     }
 
-    private static boolean exited(Throwable thrown) {
-        for (Throwable cause = thrown; cause != null; cause = cause.getCause()) {
-            if (cause instanceof ProcessExit) {
-                return true;
-            }
-        }
-        return false;
-    }
+    private static volatile boolean exitRequested;
 
     public Activity activity() {
         return controller.get();
@@ -247,26 +249,25 @@ public class AppDriver {
     public void idle() {
         try {
             idleLooper();
-        } catch (RuntimeException e) {
-            if (!exited(e)) {
-                throw e;
-            }
+        } catch (ProcessExit e) {
+            // The exit is noted below, wherever the app called it from.
+        }
+        if (exitRequested) {
+            exitRequested = false;
             out.println("  [the process ended; the app starts again]");
             controller.pause().stop().destroy();
             start();
         }
     }
 
+    /** Lets the app settle: main-thread work, background jobs, and a second of the clock for delays. */
     private void idleLooper() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }
@@ -321,7 +322,9 @@ public class AppDriver {
         }
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
-                text.append(" ").append(key.replace("android.intent.extra.", "")).append('=').append(intent.getExtras().get(key));
+                Object value = intent.getExtras().get(key);
+                text.append(" ").append(key.replace("android.intent.extra.", "")).append('=')
+                        .append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return text.toString();
