@@ -88,7 +88,7 @@ public class AppDriver {
      * again, as the launcher would.
      */
     @SuppressWarnings("removal")
-    private static void trapExit() {
+    static void trapExit() {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {
@@ -272,17 +272,22 @@ public class AppDriver {
         }
     }
 
-    /** The screen: each shown view with its kind, text and state; then started intents. */
     public void print() {
-        View root = activity().findViewById(android.R.id.content);
-        printView(root, "");
-        Intent started;
-        while ((started = shadowOf(activity()).getNextStartedActivity()) != null) {
-            out.println("  [started intent] " + describe(started));
-        }
+        out.print(screen());
     }
 
-    private void printView(View view, String indent) {
+    /** The screen: each shown view with its kind, text and state; then started intents. */
+    public String screen() {
+        StringBuilder screen = new StringBuilder();
+        printView(activity().findViewById(android.R.id.content), "", screen);
+        Intent started;
+        while ((started = shadowOf(activity()).getNextStartedActivity()) != null) {
+            screen.append("  [started intent] ").append(describe(started)).append('\n');
+        }
+        return screen.toString();
+    }
+
+    private void printView(View view, String indent, StringBuilder screen) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -301,13 +306,13 @@ public class AppDriver {
             if (view.isSelected()) {
                 line.append(" [selected]");
             }
-            out.println("  " + line);
+            screen.append("  ").append(line).append('\n');
             next = indent + "  ";
         }
         if (view instanceof ViewGroup && !(view instanceof android.widget.Button)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printView(group.getChildAt(i), next);
+                printView(group.getChildAt(i), next, screen);
             }
         }
     }

@@ -9,6 +9,7 @@ import app.transactions.Txn;
 
 import com.codebyjawad.expensetracker.data.AppDatabase_Impl;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Before;
@@ -24,6 +25,23 @@ public class AppScreensTest {
     @Before
     public void start() {
         app.start();
+    }
+
+    /** Stores categories and transactions as the app's own writes do. */
+    private static void store(Object... rows) {
+        AppDatabase_Impl database = new AppDatabase_Impl(org.robolectric.RuntimeEnvironment.getApplication(), "expenses.db");
+        for (Object row : rows) {
+            if (row instanceof Txn) {
+                new transactions.TxnWriteCallable(database.serviceFactory(), (Txn) row, 1).call();
+            } else {
+                new transactions.ExpenseWriteCallable(database.serviceFactory(), (app.transactions.ExpenseDao) row, 1).call();
+            }
+        }
+        database.close();
+    }
+
+    private static long day(java.time.LocalDate date) {
+        return date.toEpochDay();
     }
 
     private boolean shows(String text) {
@@ -86,5 +104,77 @@ public class AppScreensTest {
         assertEquals(housing, ((Txn) txns.get(0)).categoryId);
         assertNotNull(app.find("Deleted", false));
         database.close();
+    }
+
+    @Test
+    public void homeShowsTheMonthByDayUnderItsBudgetCard() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate earlier = today.withDayOfMonth(1).equals(today) ? today : today.minusDays(1);
+        store(new app.transactions.ExpenseDao(0, "Food", "food", 0xFFE53935L, "EXPENSE", 0),
+                new Txn(0, "EXPENSE", 40, 1, day(earlier), "lunch", 0),
+                new Txn(0, "EXPENSE", 20, 1, day(today), "tea", 0),
+                new Txn(0, "INCOME", 100, 1, day(today), "pay", 0),
+                new Txn(0, "EXPENSE", 7, 1, day(today.minusMonths(1)), "old", 0));
+        app.activity().getSharedPreferences("settings", 0).edit().putFloat("budget", 50f).apply();
+        app.step("tap Settings");
+        app.step("tap Home");
+        assertTrue(shows("Rs 60") && shows("Income: Rs 100") && shows("Net: Rs 40") && shows("120%"));
+        assertTrue(shows("Over budget by Rs 10"));
+        // Days come newest first: today's header before the earlier day's.
+        String screen = app.screen();
+        assertTrue(screen.indexOf("tea") < screen.indexOf("lunch") || earlier.equals(today));
+        assertTrue(!shows("old"));
+        app.step("tap Filled.ChevronLeft");
+        assertTrue(shows("old") && shows("Rs 7") && !shows("tea"));
+        app.step("tap Filled.ChevronRight");
+        app.step("tap Filled.ChevronRight");
+        assertTrue(shows("No transactions this month"));
+        app.step("tap Add a transaction");
+        assertTrue(shows("Add a transaction") && shows("Category"));
+    }
+
+    @Test
+    public void settingsKeepLanguageCurrencyAndBudgetAndBackUpAndRestoreTheData() throws Exception {
+        store(new app.transactions.ExpenseDao(0, "Food", "food", 0xFFE53935L, "EXPENSE", 0),
+                new Txn(0, "EXPENSE", 30, 1, day(java.time.LocalDate.now()), "lunch", 0));
+        android.content.SharedPreferences settings = app.activity().getSharedPreferences("settings", 0);
+        app.step("tap Settings");
+        app.step("tap English");
+        assertEquals("en", settings.getString("lang", null));
+        assertEquals("en", app.activity().getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+        app.step("tap $");
+        assertEquals("$", settings.getString("currency", null));
+        app.step("type Budget 200");
+        app.step("tap Save");
+        assertEquals(200f, settings.getFloat("budget", 0), 0);
+        assertTrue(shows("Saved"));
+        File backup = new File(app.activity().getCacheDir(), "backup.json");
+        app.step("tap Export backup");
+        app.step("pick " + backup);
+        assertTrue(shows("Backup saved") && new String(java.nio.file.Files.readAllBytes(backup.toPath())).contains("lunch"));
+        File broken = new File(app.activity().getCacheDir(), "broken.json");
+        java.nio.file.Files.write(broken.toPath(), "{".getBytes());
+        app.step("tap Import backup");
+        app.step("pick " + broken);
+        assertTrue(shows("Could not import the backup; nothing was changed"));
+        app.step("tap Home");
+        assertTrue(shows("$ 30") && app.screen().contains("$ 170 left"));
+        app.step("tap Settings");
+        app.step("tap Add, edit or delete categories");
+        assertTrue(shows("Food"));
+    }
+
+    @Test
+    public void theBannerAndThePrivacyOptionsStayQuietWithoutTheirServices() {
+        // The ad view loads nothing here, so its place in the bottom bar stays empty.
+        assertTrue(app.screen().contains("Home") && !shows("Ad"));
+        app.step("tap Settings");
+        assertTrue(!shows("Privacy options"));
+        config.Flags.buttonVisible.setValue(true);
+        app.idle();
+        app.step("tap Privacy options");
+        // The consent form is skipped under Robolectric: nothing is started and the screen stays.
+        assertTrue(shows("Privacy options") && app.screen().indexOf("[started intent]") < 0);
+        config.Flags.buttonVisible.setValue(false);
     }
 }
