@@ -16,6 +16,16 @@ public class ComposeHelpers extends Updater {
         return new MutableStateImpl(value, policy);
     }
 
+    /** remember { mutableStateOf(initial) }: a state kept in the composer's next slot. */
+    public static MutableStateImpl rememberState(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == S.m_2.a) {
+            state = mutableStateOf(initial, EqualityPolicies.STRUCTURAL);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableStateImpl) state;
+    }
+
     public static void setNodeValue(Object setter, Object composer, Object value) {
         set(setter, composer, value);
     }

@@ -37,11 +37,11 @@ public final class CategoryViews {
                 others.add(other);
             }
         }
-        runtime.StateHolder name = remember(current, category.name);
-        runtime.StateHolder icon = remember(current, category.icon);
-        runtime.StateHolder color = remember(current, category.color);
-        runtime.StateHolder confirmDelete = remember(current, Boolean.FALSE);
-        runtime.StateHolder moveTo = remember(current, others.isEmpty() ? 0L : ((ExpenseDao) others.get(0)).id);
+        runtime.StateHolder name = runtime.ComposeHelpers.rememberState(current, category.name);
+        runtime.StateHolder icon = runtime.ComposeHelpers.rememberState(current, category.icon);
+        runtime.StateHolder color = runtime.ComposeHelpers.rememberState(current, category.color);
+        runtime.StateHolder confirmDelete = runtime.ComposeHelpers.rememberState(current, Boolean.FALSE);
+        runtime.StateHolder moveTo = runtime.ComposeHelpers.rememberState(current, others.isEmpty() ? 0L : ((ExpenseDao) others.get(0)).id);
         functions.Action dismiss = (functions.Action) onDismiss;
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
                 new SaveBudgetButtonContent(dismiss, name, icon, color, scope, database, category), null,
@@ -76,15 +76,6 @@ public final class CategoryViews {
         if (restart != null) {
             restart.d = new ScreenContentFunction(category, categories, onDismiss, changed);
         }
-    }
-
-    private static runtime.StateHolder remember(runtime.Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == S.m_2.a) {
-            state = S.d_2.L(initial, S.T_2.r);
-            composer.updateRememberedValue(state);
-        }
-        return (runtime.StateHolder) state;
     }
 
     private static J3.e_2 label(int text) {

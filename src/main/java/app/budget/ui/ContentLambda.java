@@ -243,14 +243,14 @@ public enum ContentLambda implements J3.g_2 {
         P.C2_2 messages = (P.C2_2) composer.l(screens.AppLocals.messages);
         Y3.e_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(composer);
         long id = entry.getArguments().getLong("id");
-        S.Z_2 kind = state(composer, entry.getArguments().getString("kind"));
-        S.Z_2 amountText = state(composer, "");
-        S.Z_2 categoryId = state(composer, 0L);
-        S.Z_2 date = state(composer, LocalDate.now().toEpochDay());
-        S.Z_2 note = state(composer, "");
-        S.Z_2 createdAt = state(composer, System.currentTimeMillis());
-        S.Z_2 loaded = state(composer, Boolean.FALSE);
-        S.Z_2 confirmDelete = state(composer, Boolean.FALSE);
+        S.Z_2 kind = runtime.ComposeHelpers.rememberState(composer, entry.getArguments().getString("kind"));
+        S.Z_2 amountText = runtime.ComposeHelpers.rememberState(composer, "");
+        S.Z_2 categoryId = runtime.ComposeHelpers.rememberState(composer, 0L);
+        S.Z_2 date = runtime.ComposeHelpers.rememberState(composer, LocalDate.now().toEpochDay());
+        S.Z_2 note = runtime.ComposeHelpers.rememberState(composer, "");
+        S.Z_2 createdAt = runtime.ComposeHelpers.rememberState(composer, System.currentTimeMillis());
+        S.Z_2 loaded = runtime.ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        S.Z_2 confirmDelete = runtime.ComposeHelpers.rememberState(composer, Boolean.FALSE);
         S.d_2.e((J3.e_2) (effectScope, continuation) -> new LoadEntryStateJob(id, database, loaded, kind, amountText, categoryId, date, note,
                 createdAt, null).invoke((kotlin.coroutines.Continuation) continuation), composer, id);
         S.Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), x3.t_2.m, null, composer, 48, 2);
@@ -291,15 +291,5 @@ public enum ContentLambda implements J3.g_2 {
                 return w3.n_2.a;
             };
         }
-    }
-
-    /** A state remembered in the composer's next slot, starting at initial. */
-    private static S.Z_2 state(S.q_2 composer, Object initial) {
-        Object state = composer.H();
-        if (state == S.m_2.a) {
-            state = S.d_2.L(initial, S.T_2.r);
-            composer.b0(state);
-        }
-        return (S.Z_2) state;
     }
 }
