@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import com.codebyjawad.expensetracker.MainActivity;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -41,9 +39,7 @@ public class AppDriver {
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps");
-        List<String> lines = steps == null || steps.equals("-")
-                ? new BufferedReader(new InputStreamReader(System.in)).lines().toList()
-                : Files.readAllLines(Paths.get(steps));
+        List<String> lines = steps == null ? List.of() : Files.readAllLines(Paths.get(steps));
         trapExit();
         try {
             drive(lines);
