@@ -28,7 +28,7 @@ public class AppScreensTest {
     }
 
     /** Stores categories and transactions as the app's own writes do. */
-    private static void store(Object... rows) {
+    static void store(Object... rows) {
         AppDatabase_Impl database = new AppDatabase_Impl(org.robolectric.RuntimeEnvironment.getApplication(), "expenses.db");
         for (Object row : rows) {
             if (row instanceof Txn) {
