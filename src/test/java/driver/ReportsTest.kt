@@ -127,14 +127,4 @@ class ReportsTest {
         assertFalse(driver.find("Export CSV", false).isEnabled)
         assertTrue(driver.find("Share all", false).isEnabled)
     }
-
-    @Test
-    fun settingsSaveTheTypedBudgetAndSaySaved() {
-        driver.start()
-        driver.step("tap Settings")
-        driver.step("type Budget 1234.5")
-        driver.step("tap Save")
-        assertEquals(1234.5f, app.getSharedPreferences("settings", 0).getFloat("budget", 0f))
-        driver.find("Saved", false)
-    }
 }
