@@ -41,9 +41,18 @@ public class AppDriver {
         String steps = System.getProperty("steps");
         List<String> lines = steps == null ? List.of() : Files.readAllLines(Paths.get(steps));
         trapExit();
+        // An exit from a coroutine reaches the thread's handler: it is noted, not printed.
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler previous = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((where, e) -> {
+            if (!(e instanceof ProcessExit)) {
+                previous.uncaughtException(where, e);
+            }
+        });
         try {
             drive(lines);
         } finally {
+            thread.setUncaughtExceptionHandler(previous);
             System.setSecurityManager(null);
         }
     }
@@ -73,6 +82,26 @@ public class AppDriver {
     public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+    }
+
+    /**
+     * The platform recreates the app's activities in its per-app locales (API 33 and later), where
+     * Robolectric only records them: when they differ from MainActivity's configuration, the driver
+     * recreates it in them, an empty list meaning the system's.
+     */
+    private void applyLocales() {
+        android.app.LocaleManager locales = activity().getSystemService(android.app.LocaleManager.class);
+        android.os.LocaleList wanted = locales.getApplicationLocales();
+        if (wanted.isEmpty()) {
+            wanted = locales.getSystemLocales();
+        }
+        android.content.res.Configuration config = activity().getResources().getConfiguration();
+        if (!wanted.equals(config.getLocales())) {
+            android.content.res.Configuration next = new android.content.res.Configuration(config);
+            next.setLocales(wanted);
+            controller.configurationChange(next);
+            idleLooper();
+        }
     }
 
     /** Thrown instead of ending the process when the app exits to restart itself. */
@@ -175,10 +204,10 @@ public class AppDriver {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** A label is the longest prefix of the words that names a field on screen. */
+    /** A label is the longest prefix of the words that names a field on screen; no text empties it. */
     private String[] splitLabel(String rest) {
         String[] words = rest.split(" ");
-        for (int end = words.length - 1; end > 0; end--) {
+        for (int end = words.length; end > 0; end--) {
             String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, end));
             if (findOrNull(label, true) != null) {
                 return new String[] {label, String.join(" ", java.util.Arrays.copyOfRange(words, end, words.length))};
@@ -254,6 +283,7 @@ public class AppDriver {
             controller.pause().stop().destroy();
             start();
         }
+        applyLocales();
     }
 
     /** Lets the app settle: main-thread work, background jobs, and a second of the clock for delays. */

@@ -139,9 +139,20 @@ public class AppScreensTest {
                 new Txn(0, "EXPENSE", 30, 1, day(java.time.LocalDate.now()), "lunch", 0));
         android.content.SharedPreferences settings = app.activity().getSharedPreferences("settings", 0);
         app.step("tap Settings");
+        app.step("tap اردو");
+        // The app is recreated in Urdu: the bottom bar, Settings and Reports' month labels.
+        assertTrue(shows("ہوم") && shows("رپورٹیں") && !shows("Settings"));
+        app.step("tap ترتیبات");
+        assertTrue(shows("زبان") && shows("ماہانہ بجٹ"));
+        app.step("tap رپورٹیں");
+        String month = java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.forLanguageTag("ur"));
+        assertTrue(shows(month) && shows("پچھلے چھ مہینے"));
+        app.step("tap ترتیبات");
         app.step("tap English");
         assertEquals("en", settings.getString("lang", null));
         assertEquals("en", app.activity().getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+        assertTrue(shows("Home") && shows("Reports"));
+        app.step("tap Settings");
         app.step("tap $");
         assertEquals("$", settings.getString("currency", null));
         app.step("type Budget 200");
