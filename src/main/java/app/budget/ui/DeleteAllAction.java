@@ -36,11 +36,12 @@ public final class DeleteAllAction implements J3.a_2 {
   @Override
   public final Object b() {
     w3.n_2 unit = w3.n_2.a;
-    T3.y_2.r(this.scope, null, 0, new ReplaceEntryJob(this.database, this.expense, this.expenseBackup, this.prefs, this.appContext, null), 3);
-    // Nothing below waits on a result from the call above; the loading flag clears and onDone runs
-    // as soon as it returns.
-    this.loadingState.setValue(Boolean.FALSE);
-    this.onDone.b();
+    T3.y_2.r(this.scope, null, 0, new ReplaceEntryJob(this.database, this.expense, this.expenseBackup, this.prefs, this.appContext, null), 3).invokeOnCompletion(cause -> {
+      // The loading flag clears and onDone runs once the job has finished.
+      this.loadingState.setValue(Boolean.FALSE);
+      this.onDone.b();
+      return kotlin.Unit.INSTANCE;
+    });
     return unit;
   }
 }
