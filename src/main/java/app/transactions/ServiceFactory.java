@@ -4,7 +4,7 @@ import A0.X_2;
 
 import B.n_2;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q1.B_2;
 import Q1.y_2;
@@ -437,7 +437,7 @@ public final class ServiceFactory implements K_2 {
          result = callable.call();
       } else {
          A3.i_2 coroutineContext = continuation.n;
-         Intrinsics.c(coroutineContext);
+         Intrinsics.checkNotNull(coroutineContext);
          if (coroutineContext.o(B_2.m) != null) {
             throw new ClassCastException();
          }

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.j2_2;
 
@@ -20,8 +20,8 @@ public final class Txn {
    public Txn(long id, String kind, double amount, long categoryId, long date, String note, long createdAt) {
       super();
       // Both strings must be non-null, because hashCode and toString use them without checking.
-      Intrinsics.f(kind, "kind");
-      Intrinsics.f(note, "note");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(note, "note");
       this.id = id;
       this.kind = kind;
       this.amount = amount;
@@ -42,7 +42,7 @@ public final class Txn {
          long otherId = txn.id;
          if (this.id != otherId) {
             return false;
-         } else if (!Intrinsics.a(this.kind, txn.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, txn.kind)) {
             return false;
          } else if (Double.compare(this.amount, txn.amount) != 0) {
             return false;
@@ -50,7 +50,7 @@ public final class Txn {
             return false;
          } else if (this.date != txn.date) {
             return false;
-         } else if (!Intrinsics.a(this.note, txn.note)) {
+         } else if (!Intrinsics.areEqual(this.note, txn.note)) {
             return false;
          } else {
             return this.createdAt == txn.createdAt;

@@ -7,6 +7,7 @@ import app.transactions.ExpenseDao;
 import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of actions: a reset action shown only when the state has an id and the
@@ -45,7 +46,7 @@ public final class BannerSection implements functions.ButtonRenderer {
             runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compressionThreshold)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compressionThreshold)) {
                 j2_2.q(compressionThreshold, composer, compressionThreshold, setKeyHash);
             }
             runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier, composer, rowModifier);

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the transaction-kind selector, and any other value renders the colour swatches.
@@ -32,7 +33,7 @@ public final class BudgetFilterContent implements J3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 S.q_2 composer = (S.q_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                K3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -63,7 +64,7 @@ public final class BudgetFilterContent implements J3.f_2 {
                 z.N flowRowScope = (z.N) scope;
                 S.q_2 rowComposer = (S.q_2) composerObject;
                 int rowFlags = ((Number) changed).intValue();
-                K3.j.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((rowFlags & 17) == 16 && rowComposer.y()) {
                     rowComposer.M();
                 } else {
@@ -112,7 +113,7 @@ public final class BudgetFilterContent implements J3.f_2 {
                         S.d_2.S(C0.j.f, rowComposer, boxPolicy);
                         S.d_2.S(C0.j.e, rowComposer, locals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (rowComposer.O || !K3.j.a(rowComposer.H(), compositeKey)) {
+                        if (rowComposer.O || !Intrinsics.areEqual(rowComposer.H(), compositeKey)) {
                             j2_2.q(compositeKey, rowComposer, compositeKey, setKeyHash);
                         }
                         S.d_2.S(C0.j.d, rowComposer, boxModifier);

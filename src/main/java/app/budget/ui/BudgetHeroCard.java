@@ -14,6 +14,7 @@ import components.SummaryWidgets;
 
 import java.text.DecimalFormat;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body of e: 0 draws the card contents, and any other value wraps a kind-0 instance
@@ -44,7 +45,7 @@ public final class BudgetHeroCard implements J3.f_2 {
                 z.w_2 HeroCard = (z.w_2) scope;
                 S.q_2 composer = (S.q_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                K3.j.f(HeroCard, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(HeroCard, "$this$HeroCard");
                 // When the low flag bits equal 16 and composer.y() is true, only M() is called and
                 // nothing below runs for this pass.
                 if ((flags & 17) == 16 && composer.y()) {
@@ -94,7 +95,7 @@ public final class BudgetHeroCard implements J3.f_2 {
                     S.d_2.S(C0.j.f, composer, rowPolicy);
                     S.d_2.S(C0.j.e, composer, locals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !K3.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         j2_2.q(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     S.d_2.S(C0.j.d, composer, rowModifier);
@@ -144,7 +145,7 @@ public final class BudgetHeroCard implements J3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 S.q_2 itemComposer = (S.q_2) composerObject;
                 int itemFlags = ((Number) changed).intValue();
-                K3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemFlags & 17) == 16 && itemComposer.y()) {
                     itemComposer.M();
                 } else {

@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeMonthAction implements J3.a_2 {
   public final int caseIndex;
@@ -20,12 +21,12 @@ public final class ChangeMonthAction implements J3.a_2 {
     switch (this.caseIndex) {
       case 0:
         YearMonth previousMonth = this.currentMonth.minusMonths(1L);
-        K3.j.e(previousMonth, "minusMonths(...)");
+        Intrinsics.checkNotNullExpressionValue(previousMonth, "minusMonths(...)");
         this.monthCallback.g(previousMonth);
         return w3.n_2.a;
       default:
         YearMonth nextMonth = this.currentMonth.plusMonths(1L);
-        K3.j.e(nextMonth, "plusMonths(...)");
+        Intrinsics.checkNotNullExpressionValue(nextMonth, "plusMonths(...)");
         this.monthCallback.g(nextMonth);
         return w3.n_2.a;
     }

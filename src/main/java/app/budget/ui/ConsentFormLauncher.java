@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.Be;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action whose behavior is chosen by kind. Kind 0 shows the consent form for the activity behind
@@ -27,7 +28,7 @@ public final class ConsentFormLauncher implements functions.Action {
         switch (this.kind) {
             case 0:
                 Context current = (Context) this.context;
-                internal.Intrinsics.checkNotNullParameter(current, "<this>");
+                Intrinsics.checkNotNullParameter(current, "<this>");
                 // Walks the wrapper chain to find the hosting activity.
                 Activity activity;
                 while (true) {
@@ -49,7 +50,7 @@ public final class ConsentFormLauncher implements functions.Action {
                     AtomicBoolean atomicBoolean = ads.AdsManager.started;
                     // Skipped under Robolectric, which reports this value as the build
                     // fingerprint.
-                    if (!internal.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+                    if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                         ads.ConsentListener listener = new ads.ConsentListener();
                         consent.ConsentFormManager formManager = (consent.ConsentFormManager) ((consent.Provider) consent.ConsentZygote.get(activity).formManagerProvider).get();
                         formManager.getClass();

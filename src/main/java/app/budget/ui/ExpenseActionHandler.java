@@ -12,6 +12,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseActionHandler implements functions.Action {
   public final int caseIndex;
@@ -45,7 +46,7 @@ public final class ExpenseActionHandler implements functions.Action {
           // Millis are read at UTC, so the resulting date does not shift with the device time
           // zone.
           LocalDate localDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-          K3.j.e(localDate, "toLocalDate(...)");
+          Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
           ((J3.c_2) this.target).g(localDate);
         }
         DateTimeFormatter formatter = FormComponents.dateFormatter;

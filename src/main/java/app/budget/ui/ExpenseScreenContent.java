@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body in one column: kind dropdown, name field, category chips, a link button, date field,
@@ -63,7 +64,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
         z.Y_2 pad = (z.Y_2) padValue;
         S.q_2 composer = (S.q_2) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        K3.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 1 and 2 are unset, 4 is added when composer.g(pad) is true, else 2. The body is
         // skipped when the result masked with 19 equals 18 and composer.y() holds. For example, 16
         // with pad unchanged gives 18.
@@ -96,7 +97,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             C0.h_2 setCompositeKeyHash = C0.j.g;
             // The key hash is written on a fresh node (composer.O), or when the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !K3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -164,7 +165,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             S.Z_2 dateState = this.dateState;
             // dateState holds an epoch-day count as a Number. Any other type throws on the cast.
             LocalDate date = LocalDate.ofEpochDay(((Number) dateState.getValue()).longValue());
-            K3.j.e(date, "ofEpochDay(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
             composer.R(606956421);
             boolean dateChanged = composer.g(dateState);
             Object dateCallback = composer.H();

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import app.transactions.Txn;
 import app.ui.util.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;

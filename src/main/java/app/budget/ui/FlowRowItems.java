@@ -5,9 +5,10 @@ import P.t2_2;
 import P.u2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Emits one selectable chip per element of items. isSelected comes from K3.j.a(item, selected).
+ * Emits one selectable chip per element of items. isSelected comes from Intrinsics.areEqual(item, selected).
  */
 public final class FlowRowItems implements J3.f_2 {
     public final List items;
@@ -29,14 +30,14 @@ public final class FlowRowItems implements J3.f_2 {
         z.N flowRowScope = (z.N) flowRowScopeValue;
         S.q_2 composer = (S.q_2) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        K3.j.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Drawing is skipped when changedValue masked with 17 equals 16 and composer.y() holds.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             // An empty items list emits nothing.
             for (Object item : items) {
-                boolean isSelected = K3.j.a(item, selected);
+                boolean isSelected = Intrinsics.areEqual(item, selected);
                 // Each composer.R(...) must be matched by the composer.q(false) below, once per
                 // loop pass.
                 composer.R(1655142379);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements J3.c_2 {
   public final ArrayList items;
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements J3.c_2 {
   @Override
   public final Object g(Object obj) {
     A.i_2 listScope = (A.i_2) obj;
-    K3.j.f(listScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     BudgetHeroCard headerItem = new BudgetHeroCard(this.month, this.searchState, this.scrollState, this.listState, this.sumState, 1);
     // The month header is always added first, with no key.
     A.i_2.O(listScope, null, new a0.a_2(-1318939581, headerItem, true), 3);

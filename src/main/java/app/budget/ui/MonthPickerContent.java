@@ -7,6 +7,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content of the month screen: a lazy column padded by the scaffold insets.
@@ -43,7 +44,7 @@ public final class MonthPickerContent implements J3.f_2 {
         z.Y_2 pad = (z.Y_2) padArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K3.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 0x06 carry nothing, bit 4 or 2 is derived from composer.g(pad). The body is
         // skipped only when the masked value is 18 and composer.y() is true.
         if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {

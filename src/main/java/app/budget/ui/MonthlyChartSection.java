@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import app.budget.MonthSummary;
 import charts.ChartUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import core.MonthValue;

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a picked option. Kind 0 saves and applies a language tag, and any other kind saves
@@ -26,12 +27,12 @@ public final class PreferenceSaver implements functions.ValueCallback {
         switch (this.kind) {
             case 0:
                 String lang = (String) it;
-                internal.Intrinsics.checkNotNullParameter(lang, "it");
+                Intrinsics.checkNotNullParameter(lang, "it");
                 this.selection.setValue(lang);
                 Context c = this.context;
-                internal.Intrinsics.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 SharedPreferences p = c.getSharedPreferences("settings", 0);
-                internal.Intrinsics.checkNotNullExpressionValue(p, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(p, "p(...)");
                 // apply() writes in the background, while the new value is visible to readers at
                 // once.
                 p.edit().putString("lang", lang).apply();
@@ -56,13 +57,13 @@ public final class PreferenceSaver implements functions.ValueCallback {
                 return core.Unit.INSTANCE;
             default:
                 String currency = (String) it;
-                internal.Intrinsics.checkNotNullParameter(currency, "it");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 List list = DefaultLists.currencies;
                 this.selection.setValue(currency);
                 Context c2 = this.context;
-                internal.Intrinsics.checkNotNullParameter(c2, "c");
+                Intrinsics.checkNotNullParameter(c2, "c");
                 SharedPreferences p_2 = c2.getSharedPreferences("settings", 0);
-                internal.Intrinsics.checkNotNullExpressionValue(p_2, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(p_2, "p(...)");
                 p_2.edit().putString("currency", currency).apply();
                 return core.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.budget.ui;
 
 import app.budget.MonthSummary;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;

@@ -6,6 +6,7 @@ import P.x1_2;
 import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five bodies chosen by caseIndex; the three constructors fill pendingState, valueState and
@@ -85,7 +86,7 @@ public final class ScreenComposable implements J3.e_2 {
           // The composite key is written again when O is set or the stored value differs from
           // compositeKey.
           if(composer2.O
-              || !K3.j.a(composer2.H(), Integer.valueOf(compositeKey))) {
+              || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
             j2_2.q(compositeKey, composer2, compositeKey, setCompositeKey);
           }
           S.d_2.S(C0.j.d, composer2, materializedModifier);

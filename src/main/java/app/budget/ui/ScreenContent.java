@@ -9,6 +9,7 @@ import app.transactions.ExpenseDao;
 import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas chosen by {@code kind}:
@@ -40,7 +41,7 @@ public final class ScreenContent implements J3.f_2 {
                     z.w_2 columnScope = (z.w_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -61,7 +62,7 @@ public final class ScreenContent implements J3.f_2 {
                         S.d_2.S(C0.j.f, composer, rowPolicy);
                         S.d_2.S(C0.j.e, composer, rowLocals);
                         C0.h_2 rowSetKey = C0.j.g;
-                        if (composer.O || !K3.j.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             j2_2.q(rowKey, composer, rowKey, rowSetKey);
                         }
                         S.d_2.S(C0.j.d, composer, rowModifier);
@@ -86,7 +87,7 @@ public final class ScreenContent implements J3.f_2 {
                     z.f0_2 rowScope = (z.f0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -101,7 +102,7 @@ public final class ScreenContent implements J3.f_2 {
                     z.w_2 columnScope = (z.w_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(columnScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -114,7 +115,7 @@ public final class ScreenContent implements J3.f_2 {
                     z.Y_2 padding = (z.Y_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // When bits 0x06 carry nothing, bit 4 or 2 is derived from
                     // composer.g(padding).
                     if ((changed & 6) == 0) {

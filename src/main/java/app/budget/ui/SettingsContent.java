@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.j2_2;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of six bodies chosen by variant. payload and holder are cast differently in each
@@ -48,7 +49,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 layout.RowScope rowScope = (layout.RowScope) scopeArg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // The scope's change bits are still unset, so the composer is asked: 4 means the
                 // scope changed and 2 means it did not.
                 if ((6 & flags) == 0) {
@@ -64,7 +65,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                     // every item unselected.
                     for (NavItem navItem : Destinations.all) {
                         String route = navItem.route;
-                        boolean selected = intrinsics.Intrinsics.areEqual((String) payloadValue, route);
+                        boolean selected = Intrinsics.areEqual((String) payloadValue, route);
                         runtime.CompositionLocal localColors = material.ColorSchemes.localColorScheme;
                         long indicator = ((material.ColorScheme) composer.consume(localColors)).primaryContainer;
                         long selectedIcon = ((material.ColorScheme) composer.consume(localColors)).onPrimaryContainer;
@@ -126,7 +127,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 layout.FlowRowScope flowRowScope = (layout.FlowRowScope) scopeArg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skips only when bit 0 is clear, bit 16 is set and the composer allows skipping.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -137,7 +138,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                         // payload holds the selected icon key and holder holds the selected color,
                         // and both are read on every pass.
                         runtime.MutableState selectedKey = (runtime.MutableStateImpl) payloadValue;
-                        boolean isSelected = intrinsics.Intrinsics.areEqual(key, (String) selectedKey.getValue());
+                        boolean isSelected = Intrinsics.areEqual(key, (String) selectedKey.getValue());
                         modifier.Modifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), shape.Shapes.circle);
                         runtime.MutableState selectedColor = (runtime.MutableStateImpl) holderValue;
                         long backgroundColor;
@@ -181,7 +182,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current hash.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             j2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
@@ -200,7 +201,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -224,7 +225,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -264,7 +265,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -286,7 +287,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                     runtime.Updater.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.Updater.set(node.NodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         j2_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
@@ -323,7 +324,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 layout.FlowRowScope flowRowScope = (layout.FlowRowScope) scopeArg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

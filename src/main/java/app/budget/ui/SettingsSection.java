@@ -3,6 +3,7 @@ package app.budget.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for a settings picker. Kind 0 shows language options and kind 1 shows currencies.
@@ -37,7 +38,7 @@ public final class SettingsSection implements functions.ContentRenderer {
                 layout.SectionScope sectionScope = (layout.SectionScope) s;
                 runtime.Composer p2 = (runtime.Composer) p;
                 int i2 = ((Number) i).intValue();
-                internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 if ((i2 & 17) != 16 || !p2.getSkipping()) {
                     // The empty tag comes first and stands for the system default locale, as
                     // PreferenceSaver treats it.
@@ -66,7 +67,7 @@ public final class SettingsSection implements functions.ContentRenderer {
                 layout.SectionScope sectionScope2 = (layout.SectionScope) s;
                 runtime.Composer p_2 = (runtime.Composer) p;
                 int i_2 = ((Number) i).intValue();
-                internal.Intrinsics.checkNotNullParameter(sectionScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope2, "$this$SectionCard");
                 if ((i_2 & 17) != 16 || !p_2.getSkipping()) {
                     List currencies = DefaultLists.currencies;
                     runtime.StateHolder currencyState = this.language;

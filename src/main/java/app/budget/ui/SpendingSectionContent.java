@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section card bodies, chosen by {@code kind}:
@@ -70,13 +71,13 @@ public final class SpendingSectionContent implements J3.f_2 {
                     z.w_2 columnScope = (z.w_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // The body is emitted unless bit 0x10 is set, bit 0x01 is clear and
                     // composer.y() is true; in that case only composer.M() runs.
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        K3.j.c(items);
+                        Intrinsics.checkNotNull(items);
                         for (Txn txn : (List<Txn>) items) {
                             // This is null when txn.categoryId is missing from lookup, and
                             // TransactionRow receives that null.
@@ -105,7 +106,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -127,7 +128,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                     z.w_2 columnScope = (z.w_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else if (items.isEmpty()) {
@@ -160,7 +161,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                         S.d_2.S(C0.j.f, composer, rowPolicy);
                         S.d_2.S(C0.j.e, composer, rowLocals);
                         C0.h_2 rowSetKey = C0.j.g;
-                        if (composer.O || !K3.j.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             j2_2.q(rowKey, composer, rowKey, rowSetKey);
                         }
                         S.d_2.S(C0.j.d, composer, rowModifier);
@@ -217,7 +218,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                         S.d_2.S(C0.j.f, composer, columnPolicy);
                         S.d_2.S(C0.j.e, composer, columnLocals);
                         C0.h_2 columnSetKey = C0.j.g;
-                        if (composer.O || !K3.j.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             j2_2.q(columnKey, composer, columnKey, columnSetKey);
                         }
                         S.d_2.S(C0.j.d, composer, columnModifier);
@@ -261,7 +262,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             S.d_2.S(C0.j.f, composer, itemPolicy);
                             S.d_2.S(C0.j.e, composer, itemLocals);
                             C0.h_2 itemSetKey = C0.j.g;
-                            if (composer.O || !K3.j.a(composer.H(), itemKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), itemKey)) {
                                 j2_2.q(itemKey, composer, itemKey, itemSetKey);
                             }
                             S.d_2.S(C0.j.d, composer, itemModifier);
@@ -347,7 +348,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             C0.h_2 setLocals = C0.j.e;
                             S.d_2.S(setLocals, composer, entryLocals);
                             C0.h_2 entrySetKey = C0.j.g;
-                            if (composer.O || !K3.j.a(composer.H(), entryKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), entryKey)) {
                                 j2_2.q(entryKey, composer, entryKey, entrySetKey);
                             }
                             C0.h_2 setModifier = C0.j.d;
@@ -364,7 +365,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             }
                             S.d_2.S(setMeasurePolicy, composer, labelPolicy);
                             S.d_2.S(setLocals, composer, labelLocals);
-                            if (composer.O || !K3.j.a(composer.H(), labelKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), labelKey)) {
                                 j2_2.q(labelKey, composer, labelKey, entrySetKey);
                             }
                             S.d_2.S(setModifier, composer, labelModifier);

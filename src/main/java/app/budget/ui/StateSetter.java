@@ -3,6 +3,7 @@ package app.budget.ui;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements J3.c_2 {
   public final int caseIndex;
@@ -21,40 +22,40 @@ public final class StateSetter implements J3.c_2 {
       switch (this.caseIndex) {
         case 0:
           String str = (String) obj;
-          K3.j.f(str, "it");
+          Intrinsics.checkNotNullParameter(str, "it");
           this.target.setValue(str);
           return w3.n_2.a;
         case 1:
           String str2 = (String) obj;
-          K3.j.f(str2, "it");
+          Intrinsics.checkNotNullParameter(str2, "it");
           this.target.setValue(str2);
           return w3.n_2.a;
         case 2:
           YearMonth yearMonth = (YearMonth) obj;
-          K3.j.f(yearMonth, "it");
+          Intrinsics.checkNotNullParameter(yearMonth, "it");
           // Stored as YearMonth.toString(): a four-digit year, a dash, a two-digit month.
           this.target.setValue(yearMonth.toString());
           return w3.n_2.a;
         case 3:
           YearMonth yearMonth2 = (YearMonth) obj;
-          K3.j.f(yearMonth2, "it");
+          Intrinsics.checkNotNullParameter(yearMonth2, "it");
           this.target.setValue(yearMonth2.toString());
           return w3.n_2.a;
         case 4:
           String str3 = (String) obj;
-          K3.j.f(str3, "it");
+          Intrinsics.checkNotNullParameter(str3, "it");
           List options = DefaultLists.values;
           this.target.setValue(str3);
           return w3.n_2.a;
         case 5:
           String str4 = (String) obj;
-          K3.j.f(str4, "it");
+          Intrinsics.checkNotNullParameter(str4, "it");
           this.target.setValue(str4);
           return w3.n_2.a;
         case 6:
           // keeps only digits and dots; accepted with at most one dot and 12 characters
           String str5 = (String) obj;
-          K3.j.f(str5, "s");
+          Intrinsics.checkNotNullParameter(str5, "s");
           // E.g. "12a.5" becomes "12.5"; "1.2.3" keeps two dots and is rejected.
           StringBuilder sb = new StringBuilder();
           int length = str5.length();
@@ -65,7 +66,7 @@ public final class StateSetter implements J3.c_2 {
             }
           }
           String string = sb.toString();
-          K3.j.e(string, "toString(...)");
+          Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
           int dotCount = 0;
           for (int i3 = 0; i3 < string.length(); i3++) {
             if (string.charAt(i3) == '.') {
@@ -79,13 +80,13 @@ public final class StateSetter implements J3.c_2 {
           return w3.n_2.a;
         case 7:
           LocalDate localDate = (LocalDate) obj;
-          K3.j.f(localDate, "it");
+          Intrinsics.checkNotNullParameter(localDate, "it");
           // Stored as the epoch day count, a long, not as a LocalDate.
           this.target.setValue(localDate.toEpochDay());
           return w3.n_2.a;
         default:
           String str6 = (String) obj;
-          K3.j.f(str6, "it");
+          Intrinsics.checkNotNullParameter(str6, "it");
           this.target.setValue(str6);
           return w3.n_2.a;
       }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the summary tab: the month header, two rows of key figures, then the
@@ -61,7 +62,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
         layout.PaddingValues padding = (layout.PaddingValues) pad;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        internal.Intrinsics.checkNotNullParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
             ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
@@ -98,7 +99,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged pass does no extra update.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 j2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -126,7 +127,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             }
             runtime.ComposeHelpers.setNodeValue(setMeasurePolicy, composer, firstRowPolicy);
             runtime.ComposeHelpers.setNodeValue(setLocalMap, composer, firstRowLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 j2_2.q(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.setNodeValue(setModifier, composer, firstRowModifier);
@@ -165,7 +166,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             }
             runtime.ComposeHelpers.setNodeValue(setMeasurePolicy, composer, secondRowPolicy);
             runtime.ComposeHelpers.setNodeValue(setLocalMap, composer, secondRowLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 j2_2.q(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.setNodeValue(setModifier, composer, secondRowModifier);
@@ -193,12 +194,12 @@ public final class SummaryScreen implements functions.ContentRenderer {
             String averageLabel = resources.StringResources.stringResource(2131624034, composer);
             DecimalFormat amountFormat = CsvExport.amountFormat;
             LocalDate today = LocalDate.now();
-            internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             List entries = this.incomes;
             YearMonth currentMonth = YearMonth.from(today);
             // Daily average: elapsed days for the current month, full length for past months, zero for future ones.
             int elapsed;
-            if (internal.Intrinsics.areEqual(currentMonth, month)) {
+            if (Intrinsics.areEqual(currentMonth, month)) {
                 elapsed = today.getDayOfMonth();
                 // elapsed is at least 1 here, so the division is always defined. For example, 300
                 // spent by the 10th gives 30 per day. The spent total is recomputed from the

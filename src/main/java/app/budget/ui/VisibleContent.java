@@ -3,6 +3,7 @@ package app.budget.ui;
 import material.NavigationBars;
 
 import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a banner above the navigation bar, or nothing at all when visible is false. title is the
@@ -46,7 +47,7 @@ public final class VisibleContent implements functions.ButtonRenderer {
             runtime.Updater.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
             runtime.Updater.set(node.NodeSetters.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 j2_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);

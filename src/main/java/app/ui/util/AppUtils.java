@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.V_2;
 
