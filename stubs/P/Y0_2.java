@@ -5,6 +5,7 @@ package P;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 public class Y0_2 {
     public static void b(Z0 state, Object modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
@@ -21,7 +22,7 @@ public class Y0_2 {
                 } catch (DateTimeParseException e) {
                     // not a whole date yet
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

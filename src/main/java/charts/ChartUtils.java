@@ -4,6 +4,7 @@ import app.budget.MoneyFormat;
 import app.budget.ui.AppComponents;
 
 import java.util.List;
+import kotlin.Pair;
 
 /** The grouped bar chart of the reports and its legend. */
 public final class ChartUtils {
@@ -36,9 +37,9 @@ public final class ChartUtils {
         current.startRestartGroup(-1216403094);
         current.startNode("row", null);
         for (Object item : entries) {
-            core.MonthValue entry = (core.MonthValue) item;
-            current.leaf("swatch", null, null).label = l0.v_2.i(((l0.v_2) entry.second).a);
-            P.V2.b((String) entry.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            Pair entry = (Pair) item;
+            current.leaf("swatch", null, null).label = l0.v_2.i(((l0.v_2) entry.getSecond()).a);
+            P.V2.b((String) entry.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
         current.end(true);
         current.endRestartGroup();

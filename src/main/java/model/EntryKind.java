@@ -1,10 +1,11 @@
 package model;
 
 import app.budget.TransactionKind;
+import kotlin.enums.EnumEntries;
 
 /** The transaction kinds under the name the form gives them; TransactionKind's constants are these. */
 public interface EntryKind {
-    x3.d_2 ENTRIES = TransactionKind.entries;
+    EnumEntries ENTRIES = TransactionKind.entries;
 
     String name();
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a screen function again with its changed flags: kind 0 is home, 1 settings, 2 the
  * categories and 3 the reports screen.
@@ -25,6 +27,6 @@ public final class SummaryRecompose implements J3.e_2 {
         } else {
             app.ui.util.AppUtils.MonthlySummaryScreen(flags, (S.q_2) composer);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

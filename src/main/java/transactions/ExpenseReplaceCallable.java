@@ -5,6 +5,7 @@ import app.transactions.ServiceFactory;
 import java.util.concurrent.Callable;
 
 import storage.DatabaseStatement;
+import kotlin.Unit;
 
 /** Moves every transaction of the category oldId to the category newId. */
 public final class ExpenseReplaceCallable implements Callable<Object> {
@@ -21,6 +22,6 @@ public final class ExpenseReplaceCallable implements Callable<Object> {
    @Override
    public Object call() {
       ((DatabaseStatement)this.dao.tertiary).handle(new Object[]{this.newId, this.oldId});
-      return w3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import app.transactions.ExpenseDao;
 import app.transactions.ServiceFactory;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Writes one category through the DAO: kind 0 deletes it, kind 1 inserts or updates it. */
 public final class ExpenseWriteCallable implements Callable<Object> {
@@ -26,6 +27,6 @@ public final class ExpenseWriteCallable implements Callable<Object> {
          ((I.v_2)this.dao.fallback).upsert(this.category);
       }
 
-      return w3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

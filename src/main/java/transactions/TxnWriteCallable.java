@@ -5,6 +5,7 @@ import app.transactions.ServiceFactory;
 import app.transactions.Txn;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Writes one Txn through the DAO: kind 0 deletes it, kind 1 inserts or updates it. */
 public final class TxnWriteCallable implements Callable<Object> {
@@ -26,6 +27,6 @@ public final class TxnWriteCallable implements Callable<Object> {
          ((I.v_2)this.dao.extra).upsert(this.txn);
       }
 
-      return w3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

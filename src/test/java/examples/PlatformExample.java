@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /** Jobs 9 and 10 called as a caller would, printing what comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +40,7 @@ public class PlatformExample {
         AppUtils.copyStreamToFile(font, new ByteArrayInputStream("glyphs".getBytes()));
         System.out.println("temp font " + font.getName() + " maps to "
                 + AppUtils.mapFileToBuffer(context, Uri.fromFile(font)).remaining() + " bytes");
-        System.out.println(AppUtils.toBundle(new w3.f_2("month", "2026-04"), new w3.f_2("total", 12.5)));
+        System.out.println(AppUtils.toBundle(new Pair<>("month", "2026-04"), new Pair<>("total", 12.5)));
         android.view.Window window = Robolectric.buildActivity(android.app.Activity.class).setup().get().getWindow();
         AppUtils.setLightStatusBars(window, false);
         System.out.println("window fits system bars: " + window.decorFitsSystemWindows());
@@ -54,7 +56,7 @@ public class PlatformExample {
         S.Z_2[] focused = new S.Z_2[1];
         S.q_2 composer = new S.q_2((c, changed) -> {
             focused[0] = AppUtils.interactionStateOf(source, (S.q_2) c, 0);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }, null);
         composer.compose();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** Job 11, ServiceFactory's kinds 1 to 5, called as a caller would, printing what comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +65,7 @@ public class ServiceFactoryExample {
         System.out.println("rating layers: " + stars.getNumberOfLayers() + ", progress layer "
                 + stars.findDrawableByLayerId(android.R.id.progress).getIntrinsicWidth() + " px wide");
         Menu menu = new PopupMenu(themed, new View(themed)).getMenu();
-        J3.a_2 onCopy = () -> w3.n_2.a;
+        J3.a_2 onCopy = () -> Unit.INSTANCE;
         ServiceFactory.updateMenuItem(menu, 0, onCopy);
         ServiceFactory.updateMenuItem(menu, 3, onCopy);
         ServiceFactory.updateMenuItem(menu, 0, onCopy);

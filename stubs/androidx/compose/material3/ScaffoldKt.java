@@ -2,6 +2,8 @@
 // column (top bar, content, floating action button, snackbar, bottom bar).
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public final class ScaffoldKt {
     public static void Scaffold(Object modifier, J3.e_2 topBar, J3.e_2 bottomBar, J3.e_2 snackbarHost,
             J3.e_2 floatingActionButton, J3.f_2 content, Object composer) {
@@ -50,7 +52,7 @@ public final class ScaffoldKt {
             node.UiNode snackbar = current.leaf("snackbar", null, message);
             snackbar.onClick = () -> {
                 hostState.dismiss();
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
         current.end(false);

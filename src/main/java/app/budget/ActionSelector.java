@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import S3.n_2;
 
 import app.budget.ui.ComposableSingletons;
 
@@ -18,7 +17,9 @@ import app.data.Entry;
 import s.l_2;
 import s.z_2;
 
-import x3.m_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Several single-argument lambdas in one class, chosen by the action index.
 public final class ActionSelector implements J3.c_2 {
@@ -44,23 +45,23 @@ public final class ActionSelector implements J3.c_2 {
                 }
             case 1:
                 {
-                    w3.f_2 pair = (w3.f_2) o;
+                    Pair pair = (Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    // Cases 1 and 2 require pair.m to hold a Line; anything else throws
+                    // Cases 1 and 2 require pair.first to hold a Line; anything else throws
                     // ClassCastException.
-                    return ((Line) pair.m).date;
+                    return ((Line) pair.getFirst()).date;
                 }
             case 2:
                 {
-                    w3.f_2 pair = (w3.f_2) o;
+                    Pair pair = (Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return ((Line) pair.m).kind;
+                    return ((Line) pair.getFirst()).kind;
                 }
             case 3:
                 {
                     K_2 options = (K_2) o;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    if (n_2.O("home")) {
+                    if (StringsKt.isBlank("home")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     // The literal "home" must match the route registered in case 6.
@@ -90,7 +91,7 @@ public final class ActionSelector implements J3.c_2 {
                     // The {id} placeholder and the kind query value are described by the arguments
                     // built with actions 7 and 8.
                     a.a_2.q(graph, "txn/{id}?kind={kind}",
-                            m_2.B(new H1.e_2[]{H1.f_2.e("id", new ActionSelector(7)), H1.f_2.e("kind", new ActionSelector(8))}),
+                            CollectionsKt.listOf(new H1.e_2[]{H1.f_2.e("id", new ActionSelector(7)), H1.f_2.e("kind", new ActionSelector(8))}),
                             ComposableSingletons.contentFive, 252);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package app.budget;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S3.n_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * CSV cell escaping and monthly summaries of transaction lines.
@@ -31,7 +31,7 @@ public abstract class CsvExport {
             // Only a comma, a double quote or a line feed triggers quoting.
             if (c == ',' || c == '"' || c == '\n') {
                 // Returns at the first special character; the whole cell is wrapped once.
-                return "\"" + n_2.T(s, "\"", "\"\"") + "\"";
+                return "\"" + StringsKt.replace(s, "\"", "\"\"", false) + "\"";
             }
         }
         // Strings without those characters, including the empty string, are returned as given.

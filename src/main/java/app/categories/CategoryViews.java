@@ -16,6 +16,7 @@ import com.codebyjawad.expensetracker.data.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The category dialog: edit a category's name, icon and colour, or delete it. */
 public final class CategoryViews {
@@ -57,16 +58,16 @@ public final class CategoryViews {
             DeleteAllAction delete = new DeleteAllAction(scope, onDismiss, database, category, target, messages, context, confirmDelete);
             J3.e_2 confirm = (buttonComposer, buttonChanged) -> {
                 P.g2_2.k(delete, null, true, null, null, null, null, null, null, label(R.string.delete), buttonComposer, 0, 0);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
             J3.e_2 cancel = (buttonComposer, buttonChanged) -> {
                 P.g2_2.k(new ResetStateAction(confirmDelete, 1), null, true, null, null, null, null, null, null, label(R.string.cancel), buttonComposer, 0, 0);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
             J3.e_2 text = (textComposer, textChanged) -> {
                 CategoryLambdas.categoryLambda.f(textComposer, 0);
                 z.G_2.a(null, new z.j(6), new z.j(6), 0, 0, null, new SettingsContent(others, 5, moveTo), textComposer, 0, 0);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(new ResetStateAction(confirmDelete, 1), confirm, null, cancel,
                     label(R.string.delete_category), text, composer);

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** ServiceFactory's kinds 1 to 5: version label, source holder, scope sets, AppCompat tints and menu items, consent object. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,7 +165,7 @@ public class ServiceFactoryTest {
     @Test
     public void menuItemsAreAddedOnceRemovedOnceAndUnknownOptionsThrowFirst() {
         Menu menu = new PopupMenu(themed, new View(themed)).getMenu();
-        J3.a_2 action = () -> w3.n_2.a;
+        J3.a_2 action = () -> Unit.INSTANCE;
         ServiceFactory.updateMenuItem(menu, 3, action);
         ServiceFactory.updateMenuItem(menu, 0, action);
         ServiceFactory.updateMenuItem(menu, 0, action);

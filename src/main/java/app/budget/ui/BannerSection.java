@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row of actions: a reset action shown only when the state has an id and the
@@ -73,6 +74,6 @@ public final class BannerSection implements functions.ButtonRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

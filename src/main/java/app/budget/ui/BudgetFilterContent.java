@@ -11,6 +11,9 @@ import com.google.android.gms.internal.ads.j2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * kind 0 renders the transaction-kind selector, and any other value renders the colour swatches.
@@ -37,10 +40,10 @@ public final class BudgetFilterContent implements J3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    x3.d_2 kinds = TransactionKind.entries;
+                    EnumEntries kinds = TransactionKind.entries;
                     // The options are the name() strings of TransactionKind.entries in iteration
                     // order.
-                    ArrayList names = new ArrayList(x3.n_2.E(kinds, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                     for (TransactionKind transactionKind : (Iterable<TransactionKind>) kinds) {
                         names.add(transactionKind.name());
                     }
@@ -59,7 +62,7 @@ public final class BudgetFilterContent implements J3.f_2 {
                     composer.q(false);
                     CommonComponents.OptionDropdown(names, selected, labels, (J3.c_2) setter, null, composer, 0);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.N flowRowScope = (z.N) scope;
                 S.q_2 rowComposer = (S.q_2) composerObject;
@@ -127,7 +130,7 @@ public final class BudgetFilterContent implements J3.f_2 {
                         rowComposer.q(true);
                     }
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

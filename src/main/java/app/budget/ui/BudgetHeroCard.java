@@ -15,6 +15,7 @@ import components.SummaryWidgets;
 import java.text.DecimalFormat;
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the body of e: 0 draws the card contents, and any other value wraps a kind-0 instance
@@ -39,7 +40,7 @@ public final class BudgetHeroCard implements J3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changed) {
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 z.w_2 HeroCard = (z.w_2) scope;

@@ -3,6 +3,7 @@ package app.budget.ui;
 import app.budget.ActionSelector;
 import app.transactions.ExpenseDao;
 import app.transactions.Txn;
+import kotlin.Unit;
 
 /**
  * Click actions of one (subject, index, target) shape, chosen by index: 0 opens the target item's
@@ -46,6 +47,6 @@ public final class ButtonAction implements functions.Action {
                 ((S.Z_2) target).setValue(((ExpenseDao) subject).id);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.budget.ui;
 
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChangeMonthAction implements J3.a_2 {
   public final int caseIndex;
@@ -23,12 +24,12 @@ public final class ChangeMonthAction implements J3.a_2 {
         YearMonth previousMonth = this.currentMonth.minusMonths(1L);
         Intrinsics.checkNotNullExpressionValue(previousMonth, "minusMonths(...)");
         this.monthCallback.g(previousMonth);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
       default:
         YearMonth nextMonth = this.currentMonth.plusMonths(1L);
         Intrinsics.checkNotNullExpressionValue(nextMonth, "plusMonths(...)");
         this.monthCallback.g(nextMonth);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -3,6 +3,7 @@ package app.budget.ui;
 import P.C1_2;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Draws one icon for chartData, sized 18 through c_2.j, with padding passed straight through.
@@ -39,6 +40,6 @@ public final class ChartContent implements J3.e_2 {
             }
             C1_2.a(content, null, androidx.compose.foundation.layout.c_2.j(e0.l_2.a, 18), padding, composer, 432, 0);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

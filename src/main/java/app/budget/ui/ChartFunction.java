@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Captures one chart call and repeats it with the same elevation, time range and modifier each
@@ -27,6 +28,6 @@ public final class ChartFunction implements J3.e_2 {
     ((Integer) obj2).getClass();
     int updatedBits = S.d_2.V(this.changedBits | 1);
     Widgets.chart(this.elevation, this.startMillis, this.endMillis, this.modifier, composer, updatedBits);
-    return w3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Shared pieces of the screens: the scaffold, option chips, the text field and the icon badge. */
 public final class CommonComponents {
@@ -15,7 +16,7 @@ public final class CommonComponents {
         J3.e_2 topBar = (topBarComposer, topBarChanged) -> {
             androidx.compose.material3.ScaffoldKt.TopAppBar(new TextLabelContent(title, 0), new OptionalCallbackContent(onBack, 0),
                     actions == null ? null : new ScreenContent(1, actions), topBarComposer);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, floatingActionButton, new ScreenContent(3, content), composer);
         S.n0_2 scope = current.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to CommonComponents.IconBadge. amount and date stay longs and weight stays a
  * float, in the order that call takes them.
@@ -30,6 +32,6 @@ public final class ComposeFloatLambda implements J3.e_2 {
         long date = this.date;
         int defaultFlags = this.defaultFlags;
         CommonComponents.IconBadge(modifier, amount, this.weight, date, composer, updatedFlags, defaultFlags);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.Be;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Action whose behavior is chosen by kind. Kind 0 shows the consent form for the activity behind
@@ -99,7 +100,7 @@ public final class ConsentFormLauncher implements functions.Action {
                                     ((consent.BackgroundExecutor) zygote.backgroundExecutor).execute(request);
                                     // Returns early, so the warning below is logged only when no
                                     // retry was queued.
-                                    return core.Unit.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             boolean updateCalled = info.isUpdateCalled();
@@ -113,7 +114,7 @@ public final class ConsentFormLauncher implements functions.Action {
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other kind treats context as the initial string. Structural equality means
                 // setting an equal string does not count as a change.

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.TreeMap;
 
 import mapping.TxnMapper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The five destinations' contents, as the navigation graph composes them with (scope, back stack
@@ -54,7 +56,7 @@ public enum ContentLambda implements J3.g_2 {
                 transactionScreen(backStackEntry, 0, current);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,10 +74,10 @@ public enum ContentLambda implements J3.g_2 {
         W3.x_2 txnFlow = new W3.x_2(new Q1.d_2((AppDatabase_Impl) dao.owner, new String[] {"txns"}, new QueryCallable(dao, query, 1), null));
         // null until the first rows arrive, so the empty state waits for them.
         S.Z_2 txnsState = S.d_2.u(txnFlow, null, null, composer, 48, 2);
-        S.Z_2 categoriesState = S.d_2.u(dao.loadCategories(), x3.t_2.m, null, composer, 48, 2);
+        S.Z_2 categoriesState = S.d_2.u(dao.loadCategories(), CollectionsKt.emptyList(), null, composer, 48, 2);
         S.Z_2 monthState = (S.Z_2) b0.c_2.v(new Object[0], null, null, new screens.StateInitializer(6), composer, 3072, 6);
         YearMonth month = YearMonth.parse((String) monthState.getValue());
-        List all = txnsState.getValue() == null ? x3.t_2.m : (List) txnsState.getValue();
+        List all = txnsState.getValue() == null ? CollectionsKt.emptyList() : (List) txnsState.getValue();
         ArrayList entries = new ArrayList();
         ArrayList lines = new ArrayList();
         TreeMap byDay = new TreeMap(new ReverseLongComparator());
@@ -95,11 +97,11 @@ public enum ContentLambda implements J3.g_2 {
         Budget budget = new Budget(limit, summary.spent, LocalDate.now(), month);
         J3.e_2 addButton = (fabComposer, fabChanged) -> {
             P.x1_2.b(new NavigateAction(navigator, 1), null, null, 0L, 0L, null, null, MonthLambdas.monthLambdaFirst, fabComposer, 12582912, 126);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         };
         J3.e_2 categoriesButton = (actionComposer, actionChanged) -> {
             P.g2_2.h(new NavigateAction(navigator, 3), null, false, null, null, MonthLambdas.monthLambdaSecond, actionComposer, 196608, 30);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         };
         CommonComponents.ScreenScaffold(h3.e_2.J(R.string.app_name, composer), null, categoriesButton, addButton, null,
                 a0.f_2.b(-1611542021, new MonthPickerContent(navigator, monthState, currency, txnsState, month, entries, categoriesById, byDay, budget, summary), composer),
@@ -140,7 +142,7 @@ public enum ContentLambda implements J3.g_2 {
                 if (uri != null) {
                     messages.show(context.getString(BackupKt.exportToUri(context, (android.net.Uri) uri) ? R.string.backup_saved : R.string.backup_failed));
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         result.ResultLauncher importLauncher = result.ResultLauncher.remember(android.content.Intent.ACTION_OPEN_DOCUMENT, "application/json", new J3.c_2() {
@@ -149,7 +151,7 @@ public enum ContentLambda implements J3.g_2 {
                 if (uri != null) {
                     T3.y_2.r(scope, null, 0, new RestartAppJob(messages, context, (android.net.Uri) uri, null), 3);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         runtime.StateHolder languageState = (runtime.StateHolder) language;
@@ -164,7 +166,7 @@ public enum ContentLambda implements J3.g_2 {
             section(R.string.categories, new ItemIcon(2, R.string.categories_manage), new NavigateAction(navigator, 3), current);
             section(0, new SettingsContent(null, 3, context), null, current);
             current.end(true);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         };
         CommonComponents.ScreenScaffold(h3.e_2.J(R.string.nav_settings, composer), null, null, null, null,
                 a0.f_2.b(1271969010, body, composer), composer, 0, 0);
@@ -188,7 +190,7 @@ public enum ContentLambda implements J3.g_2 {
         composer.T(1817390183);
         AppDatabase database = (AppDatabase) composer.l(screens.AppLocals.appDatabase);
         H1.G_2 navigator = (H1.G_2) composer.l(screens.AppLocals.navigator);
-        S.Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), x3.t_2.m, null, composer, 48, 2);
+        S.Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), CollectionsKt.emptyList(), null, composer, 48, 2);
         Object kind = composer.H();
         if (kind == S.m_2.a) {
             kind = S.d_2.L(app.budget.TransactionKind.EXPENSE.name(), S.T_2.r);
@@ -213,10 +215,10 @@ public enum ContentLambda implements J3.g_2 {
                 public Object g(Object list) {
                     A.i_2.O((A.i_2) list, null, new a0.a_2(-1081539416, new BudgetFilterContent(kindState, 0), true), 3);
                     A.i_2.items((A.i_2) list, ofKind.size(), new LazyCategoryItems(ofKind, selectedState));
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }, bodyComposer, 0);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         };
         CommonComponents.ScreenScaffold(h3.e_2.J(R.string.categories, composer), new NavigateAction(navigator, 0), null,
                 new ScreenComposable(ofKind, kindState, selectedState, 0), null, a0.f_2.b(-1387311380, body, composer), composer, 0, 0);
@@ -253,7 +255,7 @@ public enum ContentLambda implements J3.g_2 {
         S.Z_2 confirmDelete = runtime.ComposeHelpers.rememberState(composer, Boolean.FALSE);
         S.d_2.e((J3.e_2) (effectScope, continuation) -> new LoadEntryStateJob(id, database, loaded, kind, amountText, categoryId, date, note,
                 createdAt, null).invoke((kotlin.coroutines.Continuation) continuation), composer, id);
-        S.Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), x3.t_2.m, null, composer, 48, 2);
+        S.Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), CollectionsKt.emptyList(), null, composer, 48, 2);
         ArrayList ofKind = new ArrayList();
         boolean categoryListed = false;
         for (ExpenseDao category : (List<ExpenseDao>) categoriesState.getValue()) {
@@ -268,7 +270,7 @@ public enum ContentLambda implements J3.g_2 {
         boolean canSave = amount > 0 && categoryListed;
         J3.e_2 deleteButton = id == 0 ? null : (actionComposer, actionChanged) -> {
             P.g2_2.h(new ResetStateAction(confirmDelete, 2), null, false, null, null, DialogLambdas.dialogLambdaFirst, actionComposer, 196608, 30);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         };
         CommonComponents.ScreenScaffold(h3.e_2.J(id == 0 ? R.string.add_transaction : R.string.edit_transaction, composer),
                 new NavigateAction(navigator, 0), deleteButton, null, null,
@@ -277,7 +279,7 @@ public enum ContentLambda implements J3.g_2 {
         if ((Boolean) confirmDelete.getValue()) {
             J3.a_2 delete = () -> {
                 T3.y_2.r(scope, null, 0, new DeleteEntryJob(database, id, messages, context, null), 3);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
             J3.a_2 dismiss = new ResetStateAction(confirmDelete, 1);
             androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss,
@@ -288,7 +290,7 @@ public enum ContentLambda implements J3.g_2 {
         if (restart != null) {
             restart.d = (J3.e_2) (restartComposer, ignored) -> {
                 transactionScreen(entry, S.d_2.V(changed | 1), (S.q_2) restartComposer);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

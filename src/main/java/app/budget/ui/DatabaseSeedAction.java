@@ -5,6 +5,7 @@ import P.C2_2;
 import android.content.Context;
 
 import com.codebyjawad.expensetracker.data.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Save handler. It builds an AddEntryJob from the captured state holders and hands it to T3.y_2.r
@@ -59,6 +60,6 @@ public final class DatabaseSeedAction implements J3.a_2 {
         // the job or checks its result.
         navigator.m();
         sync.ChangeNotifier.notifyDataChanged(context);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

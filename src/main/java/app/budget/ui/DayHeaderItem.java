@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** A day's header in the home list: the date and what was spent that day. */
 public final class DayHeaderItem implements J3.f_2 {
@@ -36,6 +37,6 @@ public final class DayHeaderItem implements J3.f_2 {
         P.V2.b(AppComponents.displayText(MoneyFormat.formatMoney(spent, (String) currencyState.getValue())), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         current.end(true);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.transactions.ExpenseDao;
 
 import com.codebyjawad.expensetracker.data.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Passes the database, both DAOs, prefs and context to a new ReplaceEntryJob together with the
@@ -35,7 +36,7 @@ public final class DeleteAllAction implements J3.a_2 {
 
   @Override
   public final Object b() {
-    w3.n_2 unit = w3.n_2.a;
+    Unit unit = Unit.INSTANCE;
     T3.y_2.r(this.scope, null, 0, new ReplaceEntryJob(this.database, this.expense, this.expenseBackup, this.prefs, this.appContext, null), 3).invokeOnCompletion(cause -> {
       // The loading flag clears and onDone runs once the job has finished.
       this.loadingState.setValue(Boolean.FALSE);

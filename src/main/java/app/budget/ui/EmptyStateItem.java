@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import com.codebyjawad.expensetracker.R;
+import kotlin.Unit;
 
 /** An empty list's item, by kind: 1 is the home month with no transactions, with a button to add one. */
 public final class EmptyStateItem implements J3.f_2 {
@@ -19,6 +20,6 @@ public final class EmptyStateItem implements J3.f_2 {
         P.V2.b(h3.e_2.J(R.string.no_transactions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         P.g2_2.k(new NavigateAction(navigator, 2), null, true, null, null, null, null, null, null, MonthLambdas.monthLambdaThird, composer, 0, 0);
         current.end(true);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

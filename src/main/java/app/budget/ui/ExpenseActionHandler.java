@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ExpenseActionHandler implements functions.Action {
   public final int caseIndex;
@@ -29,7 +30,7 @@ public final class ExpenseActionHandler implements functions.Action {
 
   @Override
   public final Object b() {
-    w3.n_2 unit = w3.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.caseIndex) {
       case 0:
         List list = CategoryPalette.colors;

@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.j2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Form body in one column: kind dropdown, name field, category chips, a link button, date field,
@@ -101,9 +104,9 @@ public final class ExpenseScreenContent implements J3.f_2 {
                 j2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
-            x3.d_2 kinds = model.EntryKind.ENTRIES;
+            EnumEntries kinds = model.EntryKind.ENTRIES;
             // The dropdown options are the EntryKind names, in ENTRIES order.
-            ArrayList labels = new ArrayList<>(x3.n_2.E(kinds, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
             for (model.EntryKind kind : (Iterable<model.EntryKind>) kinds) {
                 labels.add(kind.name());
             }
@@ -219,6 +222,6 @@ public final class ExpenseScreenContent implements J3.f_2 {
             // Closes the column opened at composer.V().
             composer.q(true);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to CommonComponents.ScreenScaffold with the captured arguments. Every field goes
  * through unchanged except changedFlags.
@@ -34,6 +36,6 @@ public final class ExpenseTitleLambda implements J3.e_2 {
         a0.a_2 textStyle = this.textStyle;
         int defaultFlags = this.defaultFlags;
         CommonComponents.ScreenScaffold(title, onClick, this.topBar, body, bottomBar, textStyle, composer, updatedFlags, defaultFlags);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,12 @@ package app.budget.ui;
 import app.transactions.Txn;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import jobs.Launcher;
 import material.MessageDisplay;
 import runtime.StateHolder;
-import strings.StringUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,6 +17,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // Click action with two forms, selected by `mode`: mode 0 exports the given month's
 // expenses to a CSV file, mode 1 saves the entered budget amount.
@@ -69,7 +69,7 @@ public final class ExportOrSaveAction implements Action {
             default: {
                 Context c = context;
                 List defaultList = DefaultLists.values;
-                Double dX = StringUtils.toDoubleOrNull((String) state.getValue());
+                Double dX = StringsKt.toDoubleOrNull((String) state.getValue());
                 // Text that does not parse becomes 0, so a blank or invalid entry stores a budget
                 // of 0. Narrowing to float rounds large values: 12345678.9 is stored as 12345679.
                 float fFloatValue = (float) (dX != null ? dX.doubleValue() : 0.0d);

@@ -6,6 +6,7 @@ import P.u2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Emits one selectable chip per element of items. isSelected comes from Intrinsics.areEqual(item, selected).
@@ -61,6 +62,6 @@ public final class FlowRowItems implements J3.f_2 {
                 P.S_2.a(isSelected, callback, itemBlock, null, false, null, null, density, l1_2.a(((P.T_2) composer.l(styleKey)).c, ((P.T_2) composer.l(styleKey)).d, composer, 3455), null, null, null, composer, 384, 0, 3704);
             }
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

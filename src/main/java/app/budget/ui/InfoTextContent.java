@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import P.C1_2;
+import kotlin.Unit;
 
 /** Info icon tinted with the given color. */
 public final class InfoTextContent implements J3.e_2 {
@@ -20,6 +21,6 @@ public final class InfoTextContent implements J3.e_2 {
         } else {
             C1_2.a(f3.a_2.s(), h3.e_2.J(2131624151, composer), null, color, composer, 0, 4);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+
 /**
  * Content of an item, chosen by kind: 0 is a bottom-bar item's label, 2 the text of the string id
  * subject, any other kind the icon named by subject.
@@ -22,6 +24,6 @@ public final class ItemIcon implements J3.e_2 {
         } else {
             P.C1_2.a(new vector.IconImage((String) subject), null, null, 0L, composer, 0, 0);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Starts a backup chooser, by kind: 0 saves a new backup file, any other kind opens one to import. */
 public final class LaunchAction implements functions.Action {
@@ -19,6 +20,6 @@ public final class LaunchAction implements functions.Action {
         } else {
             launcher.launch(new String[] {"application/json"});
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

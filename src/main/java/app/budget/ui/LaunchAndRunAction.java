@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import app.transactions.ExpenseDao;
 import com.codebyjawad.expensetracker.data.AppDatabase;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import jobs.Launcher;

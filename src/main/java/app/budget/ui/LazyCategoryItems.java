@@ -3,6 +3,7 @@ package app.budget.ui;
 import app.transactions.ExpenseDao;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Lazy list item: a clickable card per category that selects it when tapped. */
 public final class LazyCategoryItems extends K3.k_2 implements J3.g_2 {
@@ -54,6 +55,6 @@ public final class LazyCategoryItems extends K3.k_2 implements J3.g_2 {
                     a0.f_2.b(-2127360245, new ScreenContent(0, category), composer), composer, 102236160, 63);
             composer.q(false);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

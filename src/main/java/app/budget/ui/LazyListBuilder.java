@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyListBuilder implements J3.c_2 {
   public final ArrayList items;
@@ -65,6 +66,6 @@ public final class LazyListBuilder implements J3.c_2 {
       SpendingSectionContent dayEntriesItem = new SpendingSectionContent(dayItems, this.totals, this.navigator, this.sumState, 1);
       A.i_2.O(listScope, listKey, new a0.a_2(1033352433, dayEntriesItem, true), 2);
     }
-    return w3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.budget.ui;
 import material.TextViews;
 
 import app.transactions.ExpenseDao;
+import kotlin.Unit;
 
 /**
  * Text content with two variants. Variant 0 picks one of two string resources depending on whether
@@ -29,14 +30,14 @@ public final class MessageText implements functions.ButtonRenderer {
                 } else {
                     p2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) i).intValue() & 3) != 2 || !p2.getSkipping()) {
                     TextViews.text(state.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131070);
                 } else {
                     p2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

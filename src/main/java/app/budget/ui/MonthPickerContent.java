@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the month screen: a lazy column padded by the scaffold insets.
@@ -89,6 +90,6 @@ public final class MonthPickerContent implements J3.f_2 {
             M3.a_2.d(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer,
                     24576);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

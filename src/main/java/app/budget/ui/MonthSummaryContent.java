@@ -2,6 +2,7 @@ package app.budget.ui;
 
 import app.budget.MoneyFormat;
 import app.budget.MonthSummary;
+import kotlin.Unit;
 
 /** Month figures shown inside a chart, chosen by kind: 3 is the donut's centre, the spent total. */
 public final class MonthSummaryContent implements J3.e_2 {
@@ -22,7 +23,7 @@ public final class MonthSummaryContent implements J3.e_2 {
                         ((P.Y2_2) composer.l(P.Z2_2.a)).l, composer, 0, 0, 0);
                 P.V2.b(AppComponents.displayText(MoneyFormat.wholeFormat.format(summary.spent)), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, ((P.Y2_2) composer.l(P.Z2_2.a)).m, composer, 0, 0, 0);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No content of kind " + kind);
         }

@@ -3,10 +3,8 @@ package app.budget.ui;
 import app.budget.MonthSummary;
 import charts.ChartUtils;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import core.MonthValue;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.ContentRenderer;
 import graphics.EpochDay;
 import layout.SectionScope;
@@ -19,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 // Card content: a chart with one label per month and two value series, followed by its legend.
 
@@ -49,30 +48,30 @@ public final class MonthlyChartSection implements ContentRenderer {
             // All three lists come from one pass order over the months, so label i lines up with
             // value i in both series. An empty months list gives three empty lists.
             List listM = this.months;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listM, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listM, 10));
             Iterator it = listM.iterator();
             while (it.hasNext()) {
-                YearMonth yearMonth = (YearMonth) ((MonthValue) it.next()).first;
+                YearMonth yearMonth = (YearMonth) ((Pair) it.next()).getFirst();
                 // Only the short month name is kept and the year is dropped. January 2023 and
                 // January 2024 therefore get the same label, such as "Jan" in an English locale.
                 arrayList.add(yearMonth.getMonth().getDisplayName(TextStyle.SHORT, this.locale));
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listM, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listM, 10));
             Iterator it2 = listM.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(Double.valueOf(((MonthSummary) ((MonthValue) it2.next()).second).spent));
+                arrayList2.add(Double.valueOf(((MonthSummary) ((Pair) it2.next()).getSecond()).spent));
             }
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listM, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listM, 10));
             Iterator it3 = listM.iterator();
             while (it3.hasNext()) {
-                arrayList3.add(Double.valueOf(((MonthSummary) ((MonthValue) it3.next()).second).income));
+                arrayList3.add(Double.valueOf(((MonthSummary) ((Pair) it3.next()).getSecond()).income));
             }
             // The start and end values are passed in the same order the legend below uses. Keep
             // the two calls in step.
-            ChartUtils.drawChart(arrayList, ListUtils.listOf(new List[]{arrayList2, arrayList3}), ListUtils.listOf(new EpochDay[]{new EpochDay(this.startEpochDay), new EpochDay(this.endEpochDay)}), null, 0, composer, 0);
+            ChartUtils.drawChart(arrayList, CollectionsKt.listOf(new List[]{arrayList2, arrayList3}), CollectionsKt.listOf(new EpochDay[]{new EpochDay(this.startEpochDay), new EpochDay(this.endEpochDay)}), null, 0, composer, 0);
             // Each legend entry pairs a string resource with the same EpochDay value given to the
             // chart above.
-            ChartUtils.drawLegend(ListUtils.listOf((Object[]) new MonthValue[]{new MonthValue(StringResources.getString(2131624173, composer), new EpochDay(this.startEpochDay)), new MonthValue(StringResources.getString(2131624057, composer), new EpochDay(this.endEpochDay))}), composer, 0);
+            ChartUtils.drawLegend(CollectionsKt.listOf((Object[]) new Pair[]{new Pair(StringResources.getString(2131624173, composer), new EpochDay(this.startEpochDay)), new Pair(StringResources.getString(2131624057, composer), new EpochDay(this.endEpochDay))}), composer, 0);
         }
         return Unit.INSTANCE;
     }

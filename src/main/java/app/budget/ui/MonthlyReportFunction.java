@@ -3,6 +3,7 @@ package app.budget.ui;
 import app.widgets.Widgets;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one monthlyReport call and replays them unchanged each time f runs.
@@ -29,6 +30,6 @@ public final class MonthlyReportFunction implements J3.e_2 {
     // Bit 1 is forced on before S.d_2.V; defaultBits passes through as given.
     int updatedBits = S.d_2.V(this.changedBits | 1);
     Widgets.monthlyReport(this.month, this.onMonthChange, this.showDetails, composer, updatedBits, this.defaultBits);
-    return w3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements J3.a_2 {
   public final int caseIndex;
   public final H1.G_2 navigator;
@@ -33,6 +35,6 @@ public final class NavigateAction implements J3.a_2 {
         H1.G_2.l(this.navigator, "categories", null, 6);
         break;
     }
-    return w3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import P.g2_2;
+import kotlin.Unit;
 
 /**
  * Wraps a button call. Kind 0 uses g2_2.h with ButtonContents.iconContent, and any other kind uses
@@ -29,7 +30,7 @@ public final class OptionalCallbackContent implements J3.e_2 {
                         g2_2.h(action, null, false, null, null, ButtonContents.iconContent, composer, 196608, 30);
                     }
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer2.y()) {
@@ -39,7 +40,7 @@ public final class OptionalCallbackContent implements J3.e_2 {
                     // Unlike kind 0, this branch passes the callback on even when it is null.
                     g2_2.k(callback, null, false, null, null, null, null, null, null, shape, composer2, 805306368, 510);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

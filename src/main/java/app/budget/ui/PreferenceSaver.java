@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback for a picked option. Kind 0 saves and applies a language tag, and any other kind saves
@@ -54,7 +55,7 @@ public final class PreferenceSaver implements functions.ValueCallback {
                         appcompat.LocaleDelegate.applyLocales();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String currency = (String) it;
                 Intrinsics.checkNotNullParameter(currency, "it");
@@ -65,7 +66,7 @@ public final class PreferenceSaver implements functions.ValueCallback {
                 SharedPreferences p_2 = c2.getSharedPreferences("settings", 0);
                 Intrinsics.checkNotNullExpressionValue(p_2, "p(...)");
                 p_2.edit().putString("currency", currency).apply();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

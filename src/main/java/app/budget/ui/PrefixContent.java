@@ -1,5 +1,7 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+
 /** Content shown with a field, by kind: 1 is the amount field's prefix, the currency the state holds. */
 public final class PrefixContent implements J3.e_2 {
     public final S.Z_2 state;
@@ -13,6 +15,6 @@ public final class PrefixContent implements J3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         P.V2.b((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

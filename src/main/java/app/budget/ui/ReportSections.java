@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import app.budget.MonthSummary;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ContentRenderer;
@@ -31,7 +31,6 @@ import runtime.ComposerDefaults;
 import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.StateHolder;
-import textutil.Strings;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -211,7 +210,7 @@ public final class ReportSections implements ContentRenderer {
             composer.endGroup(false);
             // budgetState's text with a trailing space is passed along with the label and the
             // typed text.
-            InputFields.amountField(str, stateSetterAction, StringResources.getString(2131623978, composer), RowScopeHolder.instance.weight(BaseModifier.instance, true), null, Strings.concat((String) this.budgetState.getValue(), " "), null, true, composer, 12582960);
+            InputFields.amountField(str, stateSetterAction, StringResources.getString(2131623978, composer), RowScopeHolder.instance.weight(BaseModifier.instance, true), null, (String) this.budgetState.getValue() + " ", null, true, composer, 12582960);
             composer.startReplaceGroup(1218600373);
             Context context2 = this.context;
             boolean zI = composer.changedInstance(context2);

@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class ResetStateAction implements functions.Action {
   public final int caseIndex;
@@ -13,7 +14,7 @@ public final class ResetStateAction implements functions.Action {
 
   @Override
   public final Object b() {
-    w3.n_2 unit = w3.n_2.a;
+    Unit unit = Unit.INSTANCE;
     // caseIndex decides the stored value: 0 clears it to null; 2, 3 and any index above 6 store
     // true; 1 and 4 to 6 store false.
     switch (this.caseIndex) {

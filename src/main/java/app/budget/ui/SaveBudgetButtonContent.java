@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import app.transactions.ExpenseDao;
 import com.codebyjawad.expensetracker.data.AppDatabase;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ButtonRenderer;
@@ -10,7 +10,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.StateHolder;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 // Save button whose click launches the save job; enabled while the text state is not blank.
 
@@ -47,7 +47,7 @@ public final class SaveBudgetButtonContent implements ButtonRenderer {
         } else {
             // This is recomputed on every composition. Empty or whitespace-only text disables the
             // button.
-            boolean z = !StringUtils.isBlank((String) this.budgetText.getValue());
+            boolean z = !StringsKt.isBlank((String) this.budgetText.getValue());
             composer.startReplaceGroup(762954282);
             // The keys are the scope, database, dao and onSave. The three state holders are not
             // keys, so editing their values does not rebuild the action.

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Five bodies chosen by caseIndex; the three constructors fill pendingState, valueState and
@@ -31,7 +32,7 @@ public final class ScreenComposable implements J3.e_2 {
   @Override
   public final Object f(Object obj, Object obj2) {
     S.T_2 empty = S.m_2.a;
-    w3.n_2 unit = w3.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.caseIndex) {
       case 0:
         S.q_2 composer = (S.q_2) obj;

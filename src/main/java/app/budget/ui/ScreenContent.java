@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambdas chosen by {@code kind}:
@@ -33,7 +34,7 @@ public final class ScreenContent implements J3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = navigator;
         switch (kind) {
             case 0:

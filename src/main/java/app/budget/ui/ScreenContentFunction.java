@@ -4,6 +4,7 @@ import app.categories.CategoryViews;
 import app.transactions.ExpenseDao;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentFunction implements J3.e_2 {
   public final int caseIndex;
@@ -35,12 +36,12 @@ public final class ScreenContentFunction implements J3.e_2 {
         num.intValue();
         int updatedBits = S.d_2.V(this.changedBits | 1);
         CategoryViews.categoryCard((ExpenseDao) this.title, (List) this.parentContent, this.content, composer, updatedBits);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
       default:
         num.getClass();
         int updatedBits2 = S.d_2.V(this.changedBits | 1);
         FormComponents.screenScaffold((String) this.title, this.content, (J3.e_2) this.parentContent, composer, updatedBits2);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 

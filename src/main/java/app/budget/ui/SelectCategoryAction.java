@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import app.transactions.ExpenseDao;
+import kotlin.Unit;
 
 /** Stores the tapped category in the selection state. */
 public final class SelectCategoryAction implements J3.a_2 {
@@ -16,6 +17,6 @@ public final class SelectCategoryAction implements J3.a_2 {
     public final Object b() {
         // This overwrites any earlier selection; tapping the same category stores it again.
         selectedState.setValue(category);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

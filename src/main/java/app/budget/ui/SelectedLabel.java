@@ -1,5 +1,7 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+
 /** A bottom-bar item's icon: filled while the item is selected, outlined otherwise. */
 public final class SelectedLabel implements J3.e_2 {
     public final boolean selected;
@@ -13,6 +15,6 @@ public final class SelectedLabel implements J3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         P.C1_2.a(new vector.IconImage(selected ? item.selectedIcon : item.icon), null, null, 0L, composer, 0, 0);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

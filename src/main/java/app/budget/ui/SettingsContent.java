@@ -17,6 +17,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of six bodies chosen by variant. payload and holder are cast differently in each
@@ -39,7 +40,7 @@ public final class SettingsContent implements functions.ContentRenderer {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object flagsArg) {
         modifier.ModifierCompanion companion = modifier.ModifierCompanion.Companion;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         Object holderValue = this.holder;
         Object payloadValue = this.payload;
@@ -231,7 +232,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 } else {
                     // The title line joins two strings with " · ", and the second string is
                     // formatted with a fixed version string.
-                    TextViews.text(strings.Strings.concat(resources.StringResources.get(2131623969, composer), " · ", AppComponents.displayText(resources.StringResources.format(2131624189, new Object[]{"1.0.0"}, composer))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).titleSmall, composer, 0, 0, 65534);
+                    TextViews.text(resources.StringResources.get(2131623969, composer) + " · " + AppComponents.displayText(resources.StringResources.format(2131624189, new Object[]{"1.0.0"}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).titleSmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-702759844);
                     functions.ButtonRenderer extraContent = (functions.ButtonRenderer) payloadValue;
                     // extraContent is optional; when it is null, nothing is drawn between the

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card content for a settings picker. Kind 0 shows language options and kind 1 shows currencies.
@@ -42,7 +44,7 @@ public final class SettingsSection implements functions.ContentRenderer {
                 if ((i2 & 17) != 16 || !p2.getSkipping()) {
                     // The empty tag comes first and stands for the system default locale, as
                     // PreferenceSaver treats it.
-                    List options = collections.ListUtils.listOf(new String[]{"", "en", "ur"});
+                    List options = CollectionsKt.listOf(new String[]{"", "en", "ur"});
                     runtime.StateHolder languageState = this.language;
                     String value = (String) languageState.getValue();
                     OptionLabels style = OptionLabels.LANGUAGE;
@@ -62,7 +64,7 @@ public final class SettingsSection implements functions.ContentRenderer {
                 } else {
                     p2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 layout.SectionScope sectionScope2 = (layout.SectionScope) s;
                 runtime.Composer p_2 = (runtime.Composer) p;
@@ -92,7 +94,7 @@ public final class SettingsSection implements functions.ContentRenderer {
                 } else {
                     p_2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Section card bodies, chosen by {@code kind}:
@@ -63,7 +65,7 @@ public final class SpendingSectionContent implements J3.f_2 {
         S.Q0_2 selected = this.selectedCategory;
         LinkedHashMap lookup = this.categoryLookup;
         List items = categories;
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.navigator;
         switch (this.kind) {
             case 0:
@@ -168,13 +170,13 @@ public final class SpendingSectionContent implements J3.f_2 {
                         z.g0_2 rowScope = z.g0_2.a;
                         // amounts and colors are built in the same order as items, so slice i of
                         // the chart always gets color i.
-                        ArrayList amounts = new ArrayList<>(x3.n_2.E(items, 10));
+                        ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator amountIterator = items.iterator();
                         while (amountIterator.hasNext()) {
                             amounts.add(Double.valueOf(((CategoryShare) amountIterator.next()).amount));
                         }
                         composer.R(-2075299245);
-                        ArrayList colors = new ArrayList<>(x3.n_2.E(items, 10));
+                        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator colorIterator = items.iterator();
                         while (colorIterator.hasNext()) {
                             ExpenseDao category = (ExpenseDao) lookup.get(((CategoryShare) colorIterator.next()).categoryId);
@@ -225,11 +227,11 @@ public final class SpendingSectionContent implements J3.f_2 {
                         // This R call is matched by the q(false) at 274, after the legend loop.
                         composer.R(1967016490);
                         // Legend shows at most the first five shares
-                        Iterable emptyList = x3.t_2.m;
+                        Iterable emptyList = CollectionsKt.emptyList();
                         Iterable topShares;
                         // The legend copies only the first five shares, in list order, when there
                         // are more than five; for example, 8 shares give shares 0 to 4. With five
-                        // or fewer, the whole list goes through x3.l_2.Z.
+                        // or fewer, the whole list goes through toList.
                         if (!(items instanceof Collection) || 5 < ((Collection) items).size()) {
                             ArrayList firstFive = new ArrayList<>(5);
                             Iterator shareIterator = items.iterator();
@@ -243,7 +245,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             int size = firstFive.size();
                             topShares = size != 0 ? size != 1 ? firstFive : b0.c_2.q(firstFive.get(0)) : emptyList;
                         } else {
-                            topShares = x3.l_2.Z(items);
+                            topShares = CollectionsKt.toList(items);
                         }
                         for (CategoryShare share : (Iterable<CategoryShare>) topShares) {
                             ExpenseDao category = (ExpenseDao) lookup.get(share.categoryId);

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateSetter implements J3.c_2 {
   public final int caseIndex;
@@ -24,34 +25,34 @@ public final class StateSetter implements J3.c_2 {
           String str = (String) obj;
           Intrinsics.checkNotNullParameter(str, "it");
           this.target.setValue(str);
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         case 1:
           String str2 = (String) obj;
           Intrinsics.checkNotNullParameter(str2, "it");
           this.target.setValue(str2);
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         case 2:
           YearMonth yearMonth = (YearMonth) obj;
           Intrinsics.checkNotNullParameter(yearMonth, "it");
           // Stored as YearMonth.toString(): a four-digit year, a dash, a two-digit month.
           this.target.setValue(yearMonth.toString());
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         case 3:
           YearMonth yearMonth2 = (YearMonth) obj;
           Intrinsics.checkNotNullParameter(yearMonth2, "it");
           this.target.setValue(yearMonth2.toString());
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         case 4:
           String str3 = (String) obj;
           Intrinsics.checkNotNullParameter(str3, "it");
           List options = DefaultLists.values;
           this.target.setValue(str3);
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         case 5:
           String str4 = (String) obj;
           Intrinsics.checkNotNullParameter(str4, "it");
           this.target.setValue(str4);
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         case 6:
           // keeps only digits and dots; accepted with at most one dot and 12 characters
           String str5 = (String) obj;
@@ -77,18 +78,18 @@ public final class StateSetter implements J3.c_2 {
           if (dotCount <= 1 && string.length() <= 12) {
             this.target.setValue(string);
           }
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         case 7:
           LocalDate localDate = (LocalDate) obj;
           Intrinsics.checkNotNullParameter(localDate, "it");
           // Stored as the epoch day count, a long, not as a LocalDate.
           this.target.setValue(localDate.toEpochDay());
-          return w3.n_2.a;
+          return Unit.INSTANCE;
         default:
           String str6 = (String) obj;
           Intrinsics.checkNotNullParameter(str6, "it");
           this.target.setValue(str6);
-          return w3.n_2.a;
+          return Unit.INSTANCE;
       }
     } catch (Throwable th) {
       // Any throwable, checked or not, is rethrown unchanged without wrapping.

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the summary tab: the month header, two rows of key figures, then the
@@ -316,6 +317,6 @@ public final class SummaryScreen implements functions.ContentRenderer {
             // Nothing changed and skipping is allowed, so the whole group is reused as it stands.
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

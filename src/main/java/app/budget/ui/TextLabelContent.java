@@ -3,6 +3,7 @@ package app.budget.ui;
 import P.V2;
 import P.Y2_2;
 import P.Z2_2;
+import kotlin.Unit;
 
 /**
  * Renders text through V2.b in one of several fixed variants, chosen by kind.
@@ -36,7 +37,7 @@ public final class TextLabelContent implements J3.e_2 {
                     L0.I_2 textStyle = ((Y2_2) composer.l(Z2_2.a)).g;
                     V2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer2.y()) {
@@ -44,7 +45,7 @@ public final class TextLabelContent implements J3.e_2 {
                 } else {
                     V2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer3.y()) {
@@ -52,7 +53,7 @@ public final class TextLabelContent implements J3.e_2 {
                 } else {
                     V2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.q_2 composer4 = (S.q_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer4.y()) {
@@ -60,7 +61,7 @@ public final class TextLabelContent implements J3.e_2 {
                 } else {
                     V2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.q_2 composer5 = (S.q_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer5.y()) {
@@ -68,7 +69,7 @@ public final class TextLabelContent implements J3.e_2 {
                 } else {
                     V2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.q_2 composer6 = (S.q_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer6.y()) {
@@ -78,7 +79,7 @@ public final class TextLabelContent implements J3.e_2 {
                     // final mask therefore differs: 120830 here against 55294.
                     V2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer7 = (S.q_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer7.y()) {
@@ -86,7 +87,7 @@ public final class TextLabelContent implements J3.e_2 {
                 } else {
                     V2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+
 /**
  * Action that stores the given value in the state.
  */
@@ -17,6 +19,6 @@ public final class TimestampSetter implements functions.Action {
         Long selected;
         selected = value;
         state.setValue(selected);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

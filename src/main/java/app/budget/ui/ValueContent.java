@@ -1,6 +1,7 @@
 package app.budget.ui;
 
 import P.V2;
+import kotlin.Unit;
 
 public final class ValueContent implements J3.e_2 {
     public final J3.f_2 slot;
@@ -26,6 +27,6 @@ public final class ValueContent implements J3.e_2 {
             // ClassCastException.
             V2.b((String) slot.e(value, composer, slotFlags), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

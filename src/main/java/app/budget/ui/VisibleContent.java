@@ -4,6 +4,7 @@ import material.NavigationBars;
 
 import com.google.android.gms.internal.ads.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a banner above the navigation bar, or nothing at all when visible is false. title is the
@@ -55,6 +56,6 @@ public final class VisibleContent implements functions.ButtonRenderer {
             NavigationBars.bar(null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).surfaceContainer, 0L, 0, null, composable.ComposableLambdas.remember(819129123, new SettingsContent(this.title, 0, this.theme), composer), composer, 199680);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -98,9 +98,16 @@ import app.transactions.QueryCallable;
 
 import tracking.ExportTracker;
 
-import x3.l_2;
-import x3.n_2;
-import x3.t_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.text.Charsets;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class holds static helpers for the expense screens, CSV export and platform compatibility.
@@ -136,7 +143,7 @@ public abstract class AppUtils {
             AppDatabase_Impl databaseImpl = (AppDatabase_Impl) dao.owner;
             d_2 querySource = new d_2(databaseImpl, tables, txnQuery, null);
             x_2 txnFlow = new x_2(querySource);
-            t_2 emptyList = t_2.m;
+            List emptyList = CollectionsKt.emptyList();
             Z_2 txnsState = S.d_2.u(txnFlow, emptyList, null, composer, 48, 2);
             Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), emptyList, null, composer, 48, 2);
             Object[] inputs = new Object[0];
@@ -161,7 +168,7 @@ public abstract class AppUtils {
             // cached yet. Otherwise the cached mapping is reused.
             if (txnsChanged || cachedLines == empty) {
                 Iterable txnList = (List) txnsState.getValue();
-                ArrayList mapped = new ArrayList<>(n_2.E(txnList, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(txnList, 10));
                 cachedLines = mapped;
                 for (Txn txn : (Iterable<Txn>) txnList) {
                     mapped.add(TxnMapper.toLine(txn));
@@ -213,25 +220,25 @@ public abstract class AppUtils {
                     // total. For example, 50 out of a total of 200 gives 0.25.
                     shareList.add(new CategoryShare(categoryId, sum, sum / total));
                 }
-                shares = l_2.X(shareList, new ByAmountDescending());
+                shares = CollectionsKt.sortedWith(shareList, new ByAmountDescending());
             }
             // Offsets 5 down to 0: the selected month and the five before it.
-            P3.b_2 offsets = new P3.b_2(5, 0, -1);
-            ArrayList months = new ArrayList<>(n_2.E(offsets, 10));
-            P3.c_2 offsetIterator = offsets.iterator();
-            while (offsetIterator.o) {
+            IntProgression offsets = new IntProgression(5, 0, -1);
+            ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
+            IntIterator offsetIterator = offsets.iterator();
+            while (offsetIterator.hasNext()) {
                 // The list has six entries with the oldest month first, because the offsets run
                 // from 5 down to 0. Each entry is then paired with that month's totals.
-                months.add(month.minusMonths(offsetIterator.a()));
+                months.add(month.minusMonths(offsetIterator.nextInt()));
             }
-            ArrayList monthlyTotals = new ArrayList<>(n_2.E(months, 10));
+            ArrayList monthlyTotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             for (YearMonth pastMonth : (ArrayList<YearMonth>) months) {
                 Intrinsics.checkNotNull(pastMonth);
                 MonthSummary pastTotals = CsvExport.summarizeMonth(lines, pastMonth);
-                monthlyTotals.add(new w3.f_2(pastMonth, pastTotals));
+                monthlyTotals.add(new Pair(pastMonth, pastTotals));
             }
             Iterable categories = (List) categoriesState.getValue();
-            int capacity = x3.x_2.M(n_2.E(categories, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // The map capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap categoriesById = new LinkedHashMap<>(initialCapacity);
@@ -358,7 +365,7 @@ public abstract class AppUtils {
     public static final void exportTransactionsCsv(Context ctx, List<Txn> txns, List<ExpenseDao> cats, String filename) {
         try {
             // Categories by id for the Category column.
-            int capacity = x3.x_2.M(n_2.E(cats, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cats, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap catById = new LinkedHashMap<>(initialCapacity);
             for (ExpenseDao category : cats) {
@@ -366,13 +373,13 @@ public abstract class AppUtils {
             }
 
             // Header labels, in column order.
-            Iterable headerIds = x3.m_2.B(new Integer[]{2131624035, 2131624188, 2131624009, 2131623967, 2131624134});
-            ArrayList headers = new ArrayList<>(n_2.E(headerIds, 10));
+            Iterable headerIds = CollectionsKt.listOf(new Integer[]{2131624035, 2131624188, 2131624009, 2131623967, 2131624134});
+            ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerIds, 10));
             for (Number headerId : (Iterable<Number>) headerIds) {
                 headers.add(ctx.getString(headerId.intValue()));
             }
 
-            ArrayList rows = new ArrayList<>(n_2.E(txns, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(txns, 10));
             for (Txn txn : txns) {
                 Line line = TxnMapper.toLine(txn);
                 ExpenseDao category = (ExpenseDao) catById.get(txn.categoryId);
@@ -382,17 +389,17 @@ public abstract class AppUtils {
                 if (category == null || (catName = category.name) == null) {
                     catName = "";
                 }
-                w3.f_2 details = new w3.f_2(catName, txn.note);
-                rows.add(new w3.f_2(line, details));
+                Pair details = new Pair(catName, txn.note);
+                rows.add(new Pair(line, details));
             }
 
             StringBuilder sb = new StringBuilder();
-            sb.append(l_2.Q(headers, ",", null, null, new ActionSelector(0), 30));
+            sb.append(CollectionsKt.joinToString(headers, ",", "", "", -1, "...", (Function1) new ActionSelector(0)));
             sb.append('\n');
-            J3.c_2[] sortKeys = {new ActionSelector(1), new ActionSelector(2)};
-            for (w3.f_2 row : (List<w3.f_2>) l_2.X(rows, new z3.a_2(sortKeys))) {
-                Line line = (Line) row.m;
-                w3.f_2 details = (w3.f_2) row.n;
+            Function1[] sortKeys = {new ActionSelector(1), new ActionSelector(2)};
+            for (Pair row : (List<Pair>) CollectionsKt.sortedWith(rows, ComparisonsKt.compareBy(sortKeys))) {
+                Line line = (Line) row.getFirst();
+                Pair details = (Pair) row.getSecond();
                 sb.append(line.date);
                 sb.append(',');
                 // The kind column uses the lowercase enum name, such as EXPENSE becoming
@@ -402,11 +409,11 @@ public abstract class AppUtils {
                 sb.append(',');
                 // Only the category name and the note are escaped. The date, kind and formatted
                 // amount are written as they are.
-                sb.append(CsvExport.escapeCsv((String) details.m));
+                sb.append(CsvExport.escapeCsv((String) details.getFirst()));
                 sb.append(',');
                 sb.append(CsvExport.amountFormat.format(line.amount));
                 sb.append(',');
-                sb.append(CsvExport.escapeCsv((String) details.n));
+                sb.append(CsvExport.escapeCsv((String) details.getSecond()));
                 sb.append('\n');
             }
             String csvText = sb.toString();
@@ -421,18 +428,18 @@ public abstract class AppUtils {
             // The byte-order mark is prepended so it becomes the first character of the file,
             // ahead of the header row.
             String withBom = "\ufeff".concat(csvText);
-            Charset charset = S3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);
             try {
-                // On failure, the stream is handed to u0.c_2.l along with the error and then
+                // On failure, the stream is handed to closeFinally along with the error and then
                 // rethrown. On success it is handed over with null. Either way, it goes there
                 // exactly once.
-                H3.c_2.U(stream, withBom, charset);
+                FilesKt.writeTextImpl(stream, withBom, charset);
             } catch (Throwable e) {
-                u0.c_2.l(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
-            u0.c_2.l(stream, null);
+            CloseableKt.closeFinally(stream, null);
 
             // Build the content:// URI from the longest configured root that contains the file.
             f1.b_2 pathStrategy = FileProvider.c(ctx, ctx.getPackageName() + ".files");
@@ -696,11 +703,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Bundle toBundle(w3.f_2... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle result = new Bundle(pairs.length);
-        for (w3.f_2 pair : pairs) {
-            String key = (String) pair.m;
-            Object value = pair.n;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String under its key.
             if (value == null) {
                 result.putString(key, (String) null);

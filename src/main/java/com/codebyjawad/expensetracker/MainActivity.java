@@ -11,6 +11,7 @@ import app.budget.ui.VisibleContent;
 
 import com.codebyjawad.expensetracker.data.AppDatabase;
 import com.codebyjawad.expensetracker.data.AppDatabase_Impl;
+import kotlin.Unit;
 
 /**
  * The app's start: opens the database and composes the app, a scaffold whose bottom bar holds the
@@ -30,7 +31,7 @@ public class MainActivity extends Activity {
         runtime.MutableStateImpl currency = new runtime.MutableStateImpl(settings.getString("currency", "Rs"), runtime.EqualityPolicies.STRUCTURAL);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             app((runtime.Composer) composer, currency);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -79,14 +80,14 @@ public class MainActivity extends Activity {
         boolean showBar = barVisible;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, (barComposer, barChanged) -> {
             new VisibleContent(showBar, route, navigator).render(barComposer, 0);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }, (hostComposer, hostChanged) -> {
             androidx.compose.material3.ScaffoldKt.SnackbarHost(snackbarHost, hostComposer);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }, null, (padding, contentComposer, contentChanged) -> {
             androidx.navigation.compose.NavHostKt.NavHost(navigator, "home", new ActionSelector(4), new ActionSelector(5),
                     new ActionSelector(6), contentComposer);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.end(false);
     }

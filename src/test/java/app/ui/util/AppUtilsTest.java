@@ -37,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /** AppUtils' platform helpers, each through its own public static. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,10 +83,10 @@ public class AppUtilsTest {
 
     @Test
     public void pairsBecomeBundleEntriesOfTheirTypes() {
-        Bundle bundle = AppUtils.toBundle(new w3.f_2("flag", true), new w3.f_2("count", 3), new w3.f_2("big", 5L),
-                new w3.f_2("text", "hi"), new w3.f_2("none", null), new w3.f_2("ints", new int[]{1, 2}),
-                new w3.f_2("names", new String[]{"a", "b"}), new w3.f_2("boxed", new Integer[]{7}),
-                new w3.f_2("inner", new Bundle()));
+        Bundle bundle = AppUtils.toBundle(new Pair<>("flag", true), new Pair<>("count", 3), new Pair<>("big", 5L),
+                new Pair<>("text", "hi"), new Pair<>("none", null), new Pair<>("ints", new int[]{1, 2}),
+                new Pair<>("names", new String[]{"a", "b"}), new Pair<>("boxed", new Integer[]{7}),
+                new Pair<>("inner", new Bundle()));
         assertTrue(bundle.getBoolean("flag"));
         assertEquals(3, bundle.getInt("count"));
         assertEquals(5L, bundle.getLong("big"));
@@ -96,7 +98,7 @@ public class AppUtilsTest {
         assertArrayEquals(new Integer[]{7}, (Integer[]) bundle.getSerializable("boxed"));
         assertNotNull(bundle.getBundle("inner"));
         try {
-            AppUtils.toBundle(new w3.f_2("bad", new Object()));
+            AppUtils.toBundle(new Pair<>("bad", new Object()));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Illegal value type java.lang.Object for key \"bad\"", e.getMessage());
@@ -182,7 +184,7 @@ public class AppUtilsTest {
         S.Z_2[] state = new S.Z_2[1];
         S.q_2 composer = new S.q_2((c, changed) -> {
             state[0] = AppUtils.interactionStateOf(source, (S.q_2) c, 0);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }, null);
         try {
             composer.compose();
