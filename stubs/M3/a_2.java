@@ -1,16 +1,9 @@
-// Stand-in for two names under one short class: y is Kotlin's intercepted (of the caller's
-// continuation a C3.i_2 wraps), d is Compose's LazyColumn: a column that composes every item the
+// Stand-in for Compose's LazyColumn under its short name (d): a column that composes every item the
 // content adds, each in a group of its key (or its position).
 package M3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class a_2 {
-    public static Continuation<Object> y(Continuation<Object> continuation) {
-        return IntrinsicsKt.intercepted(continuation instanceof C3.i_2 ? ((C3.i_2) continuation).delegate : continuation);
-    }
-
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, J3.c_2 content, Object composer, int changed) {
         runtime.Composer current = (runtime.Composer) composer;

@@ -3,10 +3,13 @@
 // Robolectric).
 package Q1;
 
-public final class g_2 {
-    private static final T3.t_2 QUERIES = new T3.t_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-    public static T3.t_2 c(RoomDatabase database) {
+public final class g_2 {
+    private static final CoroutineDispatcher QUERIES = Dispatchers.getUnconfined();
+
+    public static CoroutineDispatcher c(RoomDatabase database) {
         return QUERIES;
     }
 }

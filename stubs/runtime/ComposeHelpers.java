@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeHelpers extends Updater {
     public static MutableStateImpl mutableStateOf(Object value, Object policy) {
@@ -81,19 +82,19 @@ public class ComposeHelpers extends Updater {
     }
 
     /** rememberCoroutineScope: a main-thread scope remembered here and cancelled when its group leaves. */
-    public static Y3.e_2 rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ScopeHolder)) {
-            remembered = new ScopeHolder(Y3.e_2.main());
+            remembered = new ScopeHolder(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
             composer.updateRememberedValue(remembered);
         }
         return ((ScopeHolder) remembered).scope;
     }
 
     private static final class ScopeHolder implements Composer.Forgettable {
-        final Y3.e_2 scope;
+        final CoroutineScope scope;
 
-        ScopeHolder(Y3.e_2 scope) {
+        ScopeHolder(CoroutineScope scope) {
             this.scope = scope;
         }
 

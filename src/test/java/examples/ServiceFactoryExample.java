@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Job 11, ServiceFactory's kinds 1 to 5, called as a caller would, printing what comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class ServiceFactoryExample {
         System.out.println("menu: " + menu.size() + " item, " + menu.getItem(0).getTitle());
         try {
             ServiceFactory.addMenuItem(7, menu);
-        } catch (T3.p_2 e) {
+        } catch (NoWhenBranchMatchedException e) {
             System.out.println("option 7 has no label: " + e.getClass().getSimpleName());
         }
 

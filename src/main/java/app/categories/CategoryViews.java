@@ -17,6 +17,7 @@ import com.codebyjawad.expensetracker.data.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The category dialog: edit a category's name, icon and colour, or delete it. */
 public final class CategoryViews {
@@ -31,7 +32,7 @@ public final class CategoryViews {
         AppDatabase database = (AppDatabase) current.consume(screens.AppLocals.appDatabase);
         P.C2_2 messages = (P.C2_2) current.consume(screens.AppLocals.messages);
         android.content.Context context = (android.content.Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Y3.e_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(current);
+        CoroutineScope scope = runtime.ComposeHelpers.rememberCoroutineScope(current);
         ArrayList others = new ArrayList();
         for (Object other : categories) {
             if (((ExpenseDao) other).id != category.id) {

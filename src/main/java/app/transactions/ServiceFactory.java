@@ -9,11 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import Q1.B_2;
 import Q1.y_2;
 
-import T3.T_2;
-import T3.p_2;
-import T3.t_2;
 
-import W3.x_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -56,6 +52,17 @@ import m3.w_2;
 
 import storage.DatabaseAdapter;
 import storage.DatabaseStatement;
+import jobs.Launcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds six untyped slots whose meaning depends on kind. Each method casts the slots to the types
@@ -188,7 +195,7 @@ public final class ServiceFactory implements K_2 {
    }
 
    /**
-    * Only positions 0 to 3 have a label. Any other position throws p_2 before the menu is touched.
+    * Only positions 0 to 3 have a label. Any other position throws NoWhenBranchMatchedException before the menu is touched.
     */
    public static void addMenuItem(int option, Menu menu) {
       // item id and order both come from the option's position
@@ -200,7 +207,7 @@ public final class ServiceFactory implements K_2 {
                if (label == 3) {
                   label = 17039373;
                } else {
-                  throw new p_2();
+                  throw new NoWhenBranchMatchedException();
                }
             } else {
                label = 17039363;
@@ -354,13 +361,13 @@ public final class ServiceFactory implements K_2 {
       }
    }
 
-   public x_2 loadCategories() {
+   public Flow loadCategories() {
       // Ordering by id last gives a fixed order when kind and sort are equal.
       y_2 query = y_2.b("SELECT * FROM categories ORDER BY kind, sort, id", 0);
       String[] tables = new String[]{"categories"};
       QueryCallable callable = new QueryCallable(this, query, 0);
       AppDatabase_Impl database = (AppDatabase_Impl)this.owner;
-      return new x_2(new Q1.d_2(database, tables, callable, null));
+      return FlowKt.flow(new Q1.d_2(database, tables, callable, null));
    }
 
    /**
@@ -424,7 +431,7 @@ public final class ServiceFactory implements K_2 {
       }
    }
 
-   public Object loadTxn(long id, C3.i_2 continuation) {
+   public Object loadTxn(long id, Continuation<? super Txn> continuation) {
       y_2 query = y_2.b("SELECT * FROM txns WHERE id = ?", 1);
       // Bind indexes are 1-based, so index 1 fills the single placeholder.
       query.h(id, 1);
@@ -436,18 +443,18 @@ public final class ServiceFactory implements K_2 {
       if (database.l() && database.g().r().j()) {
          result = callable.call();
       } else {
-         A3.i_2 coroutineContext = continuation.n;
+         CoroutineContext coroutineContext = continuation.getContext();
          Intrinsics.checkNotNull(coroutineContext);
-         if (coroutineContext.o(B_2.m) != null) {
+         if (coroutineContext.get(B_2.m) != null) {
             throw new ClassCastException();
          }
 
-         t_2 dispatcher = Q1.g_2.c(database);
-         T3.g_2 cancellable = new T3.g_2(1, M3.a_2.y(continuation));
-         cancellable.t();
-         T3.B_2 job = T3.y_2.r(T_2.m, dispatcher, 0, new Q1.f_2(callable, cancellable, null), 2);
-         cancellable.v(new n_2(signal, 28, job));
-         result = cancellable.s();
+         CoroutineDispatcher dispatcher = Q1.g_2.c(database);
+         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+         cancellable.initCancellability();
+         Job job = Launcher.launch(GlobalScope.INSTANCE, dispatcher, 0, new Q1.f_2(callable, cancellable, null), 2);
+         cancellable.invokeOnCancellation(new n_2(signal, 28, job));
+         result = cancellable.getResult();
       }
 
       return result;

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /** ServiceFactory's kinds 1 to 5: version label, source holder, scope sets, AppCompat tints and menu items, consent object. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,7 +179,7 @@ public class ServiceFactoryTest {
         ServiceFactory.updateMenuItem(menu, 3, null);
         ServiceFactory.updateMenuItem(menu, 3, null);
         assertEquals(1, menu.size());
-        assertThrows(T3.p_2.class, () -> ServiceFactory.addMenuItem(4, menu));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ServiceFactory.addMenuItem(4, menu));
         assertEquals(1, menu.size());
     }
 

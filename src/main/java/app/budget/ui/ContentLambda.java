@@ -22,6 +22,10 @@ import java.util.TreeMap;
 import mapping.TxnMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import jobs.Launcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The five destinations' contents, as the navigation graph composes them with (scope, back stack
@@ -71,7 +75,7 @@ public enum ContentLambda implements J3.g_2 {
         H1.G_2 navigator = (H1.G_2) composer.l(screens.AppLocals.navigator);
         ServiceFactory dao = database.serviceFactory();
         Q1.y_2 query = Q1.y_2.b("SELECT * FROM txns ORDER BY date DESC, id DESC", 0);
-        W3.x_2 txnFlow = new W3.x_2(new Q1.d_2((AppDatabase_Impl) dao.owner, new String[] {"txns"}, new QueryCallable(dao, query, 1), null));
+        Flow txnFlow = FlowKt.flow(new Q1.d_2((AppDatabase_Impl) dao.owner, new String[] {"txns"}, new QueryCallable(dao, query, 1), null));
         // null until the first rows arrive, so the empty state waits for them.
         S.Z_2 txnsState = S.d_2.u(txnFlow, null, null, composer, 48, 2);
         S.Z_2 categoriesState = S.d_2.u(dao.loadCategories(), CollectionsKt.emptyList(), null, composer, 48, 2);
@@ -134,7 +138,7 @@ public enum ContentLambda implements J3.g_2 {
             composer.b0(budgetValue);
         }
         runtime.StateHolder budgetText = (runtime.StateHolder) budgetValue;
-        Y3.e_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(composer);
+        CoroutineScope scope = runtime.ComposeHelpers.rememberCoroutineScope(composer);
         P.C2_2 messages = (P.C2_2) composer.l(screens.AppLocals.messages);
         result.ResultLauncher exportLauncher = result.ResultLauncher.remember(android.content.Intent.ACTION_CREATE_DOCUMENT, "application/json", new J3.c_2() {
             @Override
@@ -149,7 +153,7 @@ public enum ContentLambda implements J3.g_2 {
             @Override
             public Object g(Object uri) {
                 if (uri != null) {
-                    T3.y_2.r(scope, null, 0, new RestartAppJob(messages, context, (android.net.Uri) uri, null), 3);
+                    Launcher.launch(scope, null, 0, new RestartAppJob(messages, context, (android.net.Uri) uri, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +247,7 @@ public enum ContentLambda implements J3.g_2 {
         S.Z_2 currency = (S.Z_2) composer.l(screens.AppLocals.currency);
         H1.G_2 navigator = (H1.G_2) composer.l(screens.AppLocals.navigator);
         P.C2_2 messages = (P.C2_2) composer.l(screens.AppLocals.messages);
-        Y3.e_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(composer);
+        CoroutineScope scope = runtime.ComposeHelpers.rememberCoroutineScope(composer);
         long id = entry.getArguments().getLong("id");
         S.Z_2 kind = runtime.ComposeHelpers.rememberState(composer, entry.getArguments().getString("kind"));
         S.Z_2 amountText = runtime.ComposeHelpers.rememberState(composer, "");
@@ -278,7 +282,7 @@ public enum ContentLambda implements J3.g_2 {
                         categoryId, createdAt, messages, context, canSave, currency, ofKind), composer), composer, 0, 0);
         if ((Boolean) confirmDelete.getValue()) {
             J3.a_2 delete = () -> {
-                T3.y_2.r(scope, null, 0, new DeleteEntryJob(database, id, messages, context, null), 3);
+                Launcher.launch(scope, null, 0, new DeleteEntryJob(database, id, messages, context, null), 3);
                 return Unit.INSTANCE;
             };
             J3.a_2 dismiss = new ResetStateAction(confirmDelete, 1);

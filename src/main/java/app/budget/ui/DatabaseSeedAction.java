@@ -6,13 +6,15 @@ import android.content.Context;
 
 import com.codebyjawad.expensetracker.data.AppDatabase;
 import kotlin.Unit;
+import jobs.Launcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Save handler. It builds an AddEntryJob from the captured state holders and hands it to T3.y_2.r
+ * Save handler. It builds an AddEntryJob from the captured state holders and hands it to launch
  * with scope, then navigates and sends the data-changed notification.
  */
 public final class DatabaseSeedAction implements J3.a_2 {
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final H1.G_2 navigator;
     public final Context context;
     public final AppDatabase database;
@@ -25,7 +27,7 @@ public final class DatabaseSeedAction implements J3.a_2 {
     public final S.Z_2 categoryState;
     public final S.Z_2 noteState;
 
-    public DatabaseSeedAction(Y3.e_2 scope, H1.G_2 navigator, Context context, AppDatabase database, long budgetId, double amount, C2_2 colors, S.Z_2 nameState, S.Z_2 amountState, S.Z_2 dateState, S.Z_2 categoryState, S.Z_2 noteState) {
+    public DatabaseSeedAction(CoroutineScope scope, H1.G_2 navigator, Context context, AppDatabase database, long budgetId, double amount, C2_2 colors, S.Z_2 nameState, S.Z_2 amountState, S.Z_2 dateState, S.Z_2 categoryState, S.Z_2 noteState) {
         this.scope = scope;
         this.navigator = navigator;
         this.context = context;
@@ -55,7 +57,7 @@ public final class DatabaseSeedAction implements J3.a_2 {
         // The argument order must match AddEntryJob's constructor exactly. Several parameters
         // share the type S.Z_2, so a swap still compiles.
         AddEntryJob addEntryJob = new AddEntryJob(database, budgetId, amount, colors, context, nameState, amountState, dateState, categoryState, noteState, null);
-        T3.y_2.r(scope, null, 0, addEntryJob, 3);
+        Launcher.launch(scope, null, 0, addEntryJob, 3);
         // Navigation and the notification always follow the job hand-off. Nothing here waits for
         // the job or checks its result.
         navigator.m();

@@ -8,13 +8,15 @@ import app.transactions.ExpenseDao;
 
 import com.codebyjawad.expensetracker.data.AppDatabase;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import jobs.Launcher;
 
 /**
  * Passes the database, both DAOs, prefs and context to a new ReplaceEntryJob together with the
  * scope.
  */
 public final class DeleteAllAction implements J3.a_2 {
-  public final Y3.e_2 scope;
+  public final CoroutineScope scope;
   public final J3.a_2 onDone;
   public final AppDatabase database;
   public final ExpenseDao expense;
@@ -23,7 +25,7 @@ public final class DeleteAllAction implements J3.a_2 {
   public final Context appContext;
   public final S.Z_2 loadingState;
 
-  public DeleteAllAction(Y3.e_2 coroutineScope, J3.a_2 action, AppDatabase appDatabase, ExpenseDao expenseDao, ExpenseDao expenseDao2, C2_2 messageDisplay, Context context, S.Z_2 stateHolder) {
+  public DeleteAllAction(CoroutineScope coroutineScope, J3.a_2 action, AppDatabase appDatabase, ExpenseDao expenseDao, ExpenseDao expenseDao2, C2_2 messageDisplay, Context context, S.Z_2 stateHolder) {
     this.scope = coroutineScope;
     this.onDone = action;
     this.database = appDatabase;
@@ -37,7 +39,7 @@ public final class DeleteAllAction implements J3.a_2 {
   @Override
   public final Object b() {
     Unit unit = Unit.INSTANCE;
-    T3.y_2.r(this.scope, null, 0, new ReplaceEntryJob(this.database, this.expense, this.expenseBackup, this.prefs, this.appContext, null), 3).invokeOnCompletion(cause -> {
+    Launcher.launch(this.scope, null, 0, new ReplaceEntryJob(this.database, this.expense, this.expenseBackup, this.prefs, this.appContext, null), 3).invokeOnCompletion(cause -> {
       // The loading flag clears and onDone runs once the job has finished.
       this.loadingState.setValue(Boolean.FALSE);
       this.onDone.b();

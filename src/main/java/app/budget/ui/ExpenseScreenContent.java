@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Form body in one column: kind dropdown, name field, category chips, a link button, date field,
@@ -31,7 +32,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
     public final H1.G_2 navigator;
     public final S.Z_2 dateState;
     public final S.Z_2 noteState;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final long budgetId;
     public final double amount;
@@ -43,7 +44,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
     public final S.Z_2 selectedCategories;
     public final ArrayList categories;
 
-    public ExpenseScreenContent(S.Z_2 titleState, S.Z_2 nameState, H1.G_2 navigator, S.Z_2 dateState, S.Z_2 noteState, Y3.e_2 scope, AppDatabase database, long budgetId, double amount, S.Z_2 categoryState, S.Z_2 amountState, C2_2 colors, Context context, boolean isEditing, S.Z_2 selectedCategories, ArrayList categories) {
+    public ExpenseScreenContent(S.Z_2 titleState, S.Z_2 nameState, H1.G_2 navigator, S.Z_2 dateState, S.Z_2 noteState, CoroutineScope scope, AppDatabase database, long budgetId, double amount, S.Z_2 categoryState, S.Z_2 amountState, C2_2 colors, Context context, boolean isEditing, S.Z_2 selectedCategories, ArrayList categories) {
         this.titleState = titleState;
         this.nameState = nameState;
         this.navigator = navigator;
@@ -193,7 +194,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             CommonComponents.InputField(noteValue, onNoteChange, h3.e_2.J(2131624135, composer), null, 0, false, null, false, null, composer, 0);
             e0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f);
             composer.R(606961657);
-            Y3.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             AppDatabase database = this.database;
             boolean databaseChanged = scopeChanged | composer.g(database);

@@ -4,7 +4,7 @@ import app.transactions.Txn;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import jobs.Launcher;
 import material.MessageDisplay;

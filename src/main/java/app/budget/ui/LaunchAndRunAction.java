@@ -3,7 +3,7 @@ package app.budget.ui;
 import app.transactions.ExpenseDao;
 import com.codebyjawad.expensetracker.data.AppDatabase;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import jobs.Launcher;
 import runtime.StateHolder;

@@ -3,7 +3,7 @@ package app.budget.ui;
 import app.budget.MonthSummary;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.ContentRenderer;
 import functions.StateSetterAction;

@@ -13,7 +13,6 @@ import S.m_2;
 import S.n0_2;
 import S.q_2;
 
-import W3.x_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -108,6 +107,8 @@ import kotlin.ranges.IntProgression;
 import kotlin.text.Charsets;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * This class holds static helpers for the expense screens, CSV export and platform compatibility.
@@ -142,7 +143,7 @@ public abstract class AppUtils {
             // AppDatabase_Impl.
             AppDatabase_Impl databaseImpl = (AppDatabase_Impl) dao.owner;
             d_2 querySource = new d_2(databaseImpl, tables, txnQuery, null);
-            x_2 txnFlow = new x_2(querySource);
+            Flow txnFlow = FlowKt.flow(querySource);
             List emptyList = CollectionsKt.emptyList();
             Z_2 txnsState = S.d_2.u(txnFlow, emptyList, null, composer, 48, 2);
             Z_2 categoriesState = S.d_2.u(database.serviceFactory().loadCategories(), emptyList, null, composer, 48, 2);

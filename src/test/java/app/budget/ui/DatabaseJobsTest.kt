@@ -8,6 +8,9 @@ import app.transactions.Txn
 import com.codebyjawad.expensetracker.data.AppDatabase
 import com.codebyjawad.expensetracker.data.AppDatabase_Impl
 import common.MessageDisplay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +33,7 @@ class DatabaseJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = AppDatabase_Impl(context, AppDatabase.FILE_NAME)
     private val dao = db.serviceFactory()
-    private val scope = Y3.e_2.main()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val display = MessageDisplay()
 
     @After
@@ -39,7 +42,7 @@ class DatabaseJobsTest {
     private fun state(value: Any?) = MutableStateImpl(value, EqualityPolicies.STRUCTURAL)
 
     private fun launch(job: suspend () -> Unit) {
-        T3.r(scope, null, 0, job, 3)
+        jobs.launch(scope, null, 0, job, 3)
         waitFor { true }
     }
 
@@ -112,7 +115,7 @@ class DatabaseJobsTest {
         val backup = Uri.fromFile(File(context.cacheDir, "backup.json"))
         assertEquals(true, exportToUri(context, backup))
         add(txn(0, 1, 99.0), category(0, "Rent"))
-        T3.r(scope, null, 0, ShowImportResultJob(display, context, backup, null), 3)
+        jobs.launch(scope, null, 0, ShowImportResultJob(display, context, backup, null), 3)
         waitFor { display.current.value != null }
         assertEquals("Backup imported", display.current.value)
         assertEquals(listOf(category(1, "Food")), categories())
@@ -132,7 +135,7 @@ class DatabaseJobsTest {
     fun aFailedImportChangesNothingAndDoesNotRestart() {
         add(category(0, "Food"), txn(0, 1))
         val bad = File(context.cacheDir, "bad.json").apply { writeText("{\"categories\": [], \"txns\": [{\"id\": 1}]}") }
-        T3.r(scope, null, 0, RestartAppJob(display, context, Uri.fromFile(bad), null), 3)
+        jobs.launch(scope, null, 0, RestartAppJob(display, context, Uri.fromFile(bad), null), 3)
         waitFor { display.current.value != null }
         assertEquals("Could not import the backup; nothing was changed", display.current.value)
         assertEquals(listOf(txn(1, 1)), txns())
