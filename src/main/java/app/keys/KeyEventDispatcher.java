@@ -1,6 +1,6 @@
 package app.keys;
 
-import K3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyEventDispatcher extends n_2 implements KeyEventHandler {
     public Function1 onKeyCallback;
-    public k_2 keyHandler;
+    public Lambda keyHandler;
 
     @Override
     public final boolean onKeyDown(KeyEvent keyEvent) {
@@ -27,7 +27,7 @@ public final class KeyEventDispatcher extends n_2 implements KeyEventHandler {
 
     @Override
     public final boolean onKeyUp(KeyEvent keyEvent) {
-        k_2 it = keyHandler;
+        Lambda it = keyHandler;
         // keyHandler is cast to Function1 only at call time.
         return it != null ? ((Boolean) ((Function1) it).invoke(new KeyPress(keyEvent))).booleanValue() : false;
     }

@@ -16,12 +16,13 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Lambda;
 
 /** Key events reach their callbacks as KeyPresses; key codes hold Compose's key values. */
 @RunWith(RobolectricTestRunner.class)
 public class KeysTest {
     /** An up-key handler as the code holds it: a Kotlin lambda that is a Function1. */
-    private static final class UpHandler extends K3.k_2 implements Function1<Object, Object> {
+    private static final class UpHandler extends Lambda<Object> implements Function1<Object, Object> {
         final List<KeyPress> seen = new ArrayList<>();
 
         UpHandler() {

@@ -4,9 +4,10 @@ import app.transactions.ExpenseDao;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy list item: a clickable card per category that selects it when tapped. */
-public final class LazyCategoryItems extends K3.k_2 implements J3.g_2 {
+public final class LazyCategoryItems extends Lambda<Object> implements J3.g_2 {
     public final ArrayList categories;
     public final S.Z_2 selectedState;
 
