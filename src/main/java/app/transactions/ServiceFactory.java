@@ -63,6 +63,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.NoWhenBranchMatchedException;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * Holds six untyped slots whose meaning depends on kind. Each method casts the slots to the types
@@ -176,21 +177,21 @@ public final class ServiceFactory implements K_2 {
 
    public ServiceFactory() {
       this.kind = 4;
-      int[] ownerIds = new int[]{2131165260, 2131165258, 2131165184};
+      int[] ownerIds = new int[]{R.drawable.abc_textfield_search_default_mtrl_alpha, R.drawable.abc_textfield_default_mtrl_alpha, R.drawable.abc_ab_share_pack_mtrl_alpha};
       this.owner = ownerIds;
       int[] primaryIds = new int[]{
-         2131165208, 2131165243, 2131165215, 2131165210, 2131165211, 2131165214, 2131165213
+         R.drawable.abc_ic_commit_search_api_mtrl_alpha, R.drawable.abc_seekbar_tick_mark_material, R.drawable.abc_ic_menu_share_mtrl_alpha, R.drawable.abc_ic_menu_copy_mtrl_am_alpha, R.drawable.abc_ic_menu_cut_mtrl_alpha, R.drawable.abc_ic_menu_selectall_mtrl_alpha, R.drawable.abc_ic_menu_paste_mtrl_am_alpha
       };
       this.primary = primaryIds;
       int[] secondaryIds = new int[]{
-         2131165257, 2131165259, 2131165201, 2131165253, 2131165254, 2131165255, 2131165256
+         R.drawable.abc_textfield_activated_mtrl_alpha, R.drawable.abc_textfield_search_activated_mtrl_alpha, R.drawable.abc_cab_background_top_mtrl_alpha, R.drawable.abc_text_cursor_material, R.drawable.abc_text_select_handle_left_mtrl, R.drawable.abc_text_select_handle_middle_mtrl, R.drawable.abc_text_select_handle_right_mtrl
       };
       this.secondary = secondaryIds;
-      int[] tertiaryIds = new int[]{2131165233, 2131165199, 2131165232};
+      int[] tertiaryIds = new int[]{R.drawable.abc_popup_background_mtrl_mult, R.drawable.abc_cab_background_internal_bg, R.drawable.abc_menu_hardkey_panel_mtrl_mult};
       this.tertiary = tertiaryIds;
-      int[] extraIds = new int[]{2131165251, 2131165261};
+      int[] extraIds = new int[]{R.drawable.abc_tab_indicator_material, R.drawable.abc_textfield_search_material};
       this.extra = extraIds;
-      int[] fallbackIds = new int[]{2131165187, 2131165193, 2131165188, 2131165194};
+      int[] fallbackIds = new int[]{R.drawable.abc_btn_check_material, R.drawable.abc_btn_radio_material, R.drawable.abc_btn_check_material_anim, R.drawable.abc_btn_radio_material_anim};
       this.fallback = fallbackIds;
    }
 
@@ -281,8 +282,8 @@ public final class ServiceFactory implements K_2 {
     */
    public static LayerDrawable createProgressDrawable(J0_2 manager, Context context, int dimenRes) {
       int size = context.getResources().getDimensionPixelSize(dimenRes);
-      Drawable track = manager.c(context, 2131165247);
-      Drawable secondaryDrawable = manager.c(context, 2131165248);
+      Drawable track = manager.c(context, R.drawable.abc_star_black_48dp);
+      Drawable secondaryDrawable = manager.c(context, R.drawable.abc_star_half_black_48dp);
       BitmapDrawable background;
       BitmapDrawable progress;
       if (track instanceof BitmapDrawable
@@ -375,11 +376,11 @@ public final class ServiceFactory implements K_2 {
     * handled returns null, so callers must accept a missing list.
     */
    public ColorStateList resolveColor(Context context, int resId) {
-      if (resId == 2131165204) {
-         return b1.e_2.D(context, 2131034133);
-      } else if (resId == 2131165250) {
-         return b1.e_2.D(context, 2131034136);
-      } else if (resId == 2131165249) {
+      if (resId == R.drawable.abc_edit_text_material) {
+         return b1.e_2.D(context, R.color.abc_tint_edittext);
+      } else if (resId == R.drawable.abc_switch_track_mtrl_alpha) {
+         return b1.e_2.D(context, R.color.abc_tint_switch_track);
+      } else if (resId == R.drawable.abc_switch_thumb_material) {
          int[][] states = new int[3][];
          int[] colors = new int[3];
          ColorStateList themed = O0_2.d(context, 2130903138);
@@ -408,26 +409,26 @@ public final class ServiceFactory implements K_2 {
          }
 
          return new ColorStateList(states, colors);
-      } else if (resId == 2131165192) {
+      } else if (resId == R.drawable.abc_btn_default_mtrl_shape) {
          return createStateList(context, O0_2.c(context, 2130903130));
-      } else if (resId == 2131165186) {
+      } else if (resId == R.drawable.abc_btn_borderless_material) {
          return createStateList(context, 0);
-      } else if (resId == 2131165191) {
+      } else if (resId == R.drawable.abc_btn_colored_material) {
          return createStateList(context, O0_2.c(context, 2130903128));
-      } else if (resId != 2131165245 && resId != 2131165246) {
+      } else if (resId != R.drawable.abc_spinner_mtrl_am_alpha && resId != R.drawable.abc_spinner_textfield_background_material) {
          // The primary, extra and fallback slots are cast to int[], so this path works only on a
          // kind 4 instance.
          if (containsId((int[])this.primary, resId)) {
             return O0_2.d(context, 2130903133);
          } else if (containsId((int[])this.extra, resId)) {
-            return b1.e_2.D(context, 2131034132);
+            return b1.e_2.D(context, R.color.abc_tint_default);
          } else if (containsId((int[])this.fallback, resId)) {
-            return b1.e_2.D(context, 2131034131);
+            return b1.e_2.D(context, R.color.abc_tint_btn_checkable);
          } else {
-            return resId == 2131165242 ? b1.e_2.D(context, 2131034134) : null;
+            return resId == R.drawable.abc_seekbar_thumb_material ? b1.e_2.D(context, R.color.abc_tint_seek_thumb) : null;
          }
       } else {
-         return b1.e_2.D(context, 2131034135);
+         return b1.e_2.D(context, R.color.abc_tint_spinner);
       }
    }
 

@@ -16,6 +16,7 @@ import java.text.DecimalFormat;
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * kind picks the body of e: 0 draws the card contents, and any other value wraps a kind-0 instance
@@ -67,7 +68,7 @@ public final class BudgetHeroCard implements J3.f_2 {
                     // each of the three status branches below.
                     composer.q(false);
                     app.widgets.Widgets.monthlyReport(yearMonth, (J3.c_2) setter, true, composer, 384, 0);
-                    String title = h3.e_2.J(2131624173, composer);
+                    String title = h3.e_2.J(R.string.spent, composer);
                     long baseColor = l0.v_2.c;
                     long titleColor = l0.v_2.b(0.85f, baseColor);
                     S.R0_2 localTypography = Z2_2.a;
@@ -103,10 +104,10 @@ public final class BudgetHeroCard implements J3.f_2 {
                     Object[] incomeArgs = new Object[1];
                     MonthSummary summary = this.totals;
                     incomeArgs[0] = AppComponents.displayText(MoneyFormat.formatMoney(summary.income, (String) currency.getValue()));
-                    SummaryWidgets.SummaryLine(h3.e_2.K(2131624058, incomeArgs, composer), composer, 0);
+                    SummaryWidgets.SummaryLine(h3.e_2.K(R.string.income_line, incomeArgs, composer), composer, 0);
                     // Net is income minus spent and may be negative, e.g. income 1200 and spent
                     // 1500 give -300.
-                    SummaryWidgets.SummaryLine(h3.e_2.K(2131623977, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(summary.income - summary.spent, (String) currency.getValue()))}, composer), composer, 0);
+                    SummaryWidgets.SummaryLine(h3.e_2.K(R.string.balance_line, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(summary.income - summary.spent, (String) currency.getValue()))}, composer), composer, 0);
                     composer.q(true);
                     Budget budget = this.budget;
                     // Without a positive limit, the spacer, the bar and the status line are all
@@ -127,15 +128,15 @@ public final class BudgetHeroCard implements J3.f_2 {
                             composer.R(1802487292);
                             // -(limit - spent) turns the overspend into a positive amount, e.g.
                             // limit 100 and spent 130 show 30.
-                            status = h3.e_2.K(2131624149, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(-(limit - budget.spent), (String) currency.getValue()))}, composer);
+                            status = h3.e_2.K(R.string.over_budget, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(-(limit - budget.spent), (String) currency.getValue()))}, composer);
                             composer.q(false);
                         } else if (budget.dailyAllowance() > 0.0d) {
                             composer.R(1802491790);
-                            status = h3.e_2.K(2131623981, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue())), AppComponents.displayText(MoneyFormat.formatMoney(budget.dailyAllowance(), (String) currency.getValue()))}, composer);
+                            status = h3.e_2.K(R.string.budget_left_daily, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue())), AppComponents.displayText(MoneyFormat.formatMoney(budget.dailyAllowance(), (String) currency.getValue()))}, composer);
                             composer.q(false);
                         } else {
                             composer.R(1802496923);
-                            status = h3.e_2.K(2131623980, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue()))}, composer);
+                            status = h3.e_2.K(R.string.budget_left, new Object[]{AppComponents.displayText(MoneyFormat.formatMoney(limit - budget.spent, (String) currency.getValue()))}, composer);
                             composer.q(false);
                         }
                         V2.b(status, null, l0.v_2.b(0.92f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y2_2) composer.l(localTypography)).l, composer, 384, 0, 65530);

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * Form body in one column: kind dropdown, name field, category chips, a link button, date field,
@@ -146,7 +147,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             J3.c_2 onNameChange = (J3.c_2) nameCallback;
             composer.q(false);
             c2_2.b(nameValue, onNameChange, nameModifier, false, false, nameStyle, ExpenseFormContents.amountLabel, null, null, null, a0.f_2.b(294963235, new PrefixContent(selectedCategories, 1), composer), null, null, false, null, nameIndicator, null, true, 0, 0, null, nameDensity, null, composer, 1573248, 12779526, 0, 6126488);
-            String dateLabel = h3.e_2.J(2131624009, composer);
+            String dateLabel = h3.e_2.J(R.string.category, composer);
             L0.I_2 dateStyle = ((Y2_2) composer.l(nameStyleKey)).i;
             V2.b(dateLabel, null, ((P.T_2) composer.l(P.V_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             z.d_2 rowAlignment = z.m_2.a;
@@ -165,7 +166,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             J3.a_2 backAction = (J3.a_2) navigateCallback;
             composer.q(false);
             g2_2.k(backAction, null, false, null, null, null, null, null, null, ExpenseFormContents.linkButtonContent, composer, 805306368, 510);
-            String dateTitle = h3.e_2.J(2131624035, composer);
+            String dateTitle = h3.e_2.J(R.string.date, composer);
             S.Z_2 dateState = this.dateState;
             // dateState holds an epoch-day count as a Number. Any other type throws on the cast.
             LocalDate date = LocalDate.ofEpochDay(((Number) dateState.getValue()).longValue());
@@ -191,7 +192,7 @@ public final class ExpenseScreenContent implements J3.f_2 {
             }
             J3.c_2 onNoteChange = (J3.c_2) noteCallback;
             composer.q(false);
-            CommonComponents.InputField(noteValue, onNoteChange, h3.e_2.J(2131624135, composer), null, 0, false, null, false, null, composer, 0);
+            CommonComponents.InputField(noteValue, onNoteChange, h3.e_2.J(R.string.note_optional, composer), null, 0, false, null, false, null, composer, 0);
             e0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f);
             composer.R(606961657);
             CoroutineScope scope = this.scope;

@@ -2,6 +2,7 @@ package app.budget.ui;
 
 import P.C1_2;
 import kotlin.Unit;
+import com.codebyjawad.expensetracker.R;
 
 /** Info icon tinted with the given color. */
 public final class InfoTextContent implements J3.e_2 {
@@ -19,7 +20,7 @@ public final class InfoTextContent implements J3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            C1_2.a(f3.a_2.s(), h3.e_2.J(2131624151, composer), null, color, composer, 0, 4);
+            C1_2.a(f3.a_2.s(), h3.e_2.J(R.string.privacy_info, composer), null, color, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

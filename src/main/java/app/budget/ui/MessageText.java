@@ -4,6 +4,7 @@ import material.TextViews;
 
 import app.transactions.ExpenseDao;
 import kotlin.Unit;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * Text content with two variants. Variant 0 picks one of two string resources depending on whether
@@ -25,7 +26,7 @@ public final class MessageText implements functions.ButtonRenderer {
                 // Renders only when the change bits report something new or the composer cannot
                 // skip.
                 if ((((Number) i).intValue() & 3) != 2 || !p2.getSkipping()) {
-                    int r = state.id == 0L ? 2131624129 : 2131624044;
+                    int r = state.id == 0L ? R.string.new_category : R.string.edit_category;
                     TextViews.text(resources.StringResources.stringResource(r, p2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131070);
                 } else {
                     p2.skipToGroupEnd();

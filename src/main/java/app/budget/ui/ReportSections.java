@@ -43,6 +43,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import java.time.YearMonth;
 import java.util.List;
+import com.codebyjawad.expensetracker.R;
 
 // Card content with two forms: mode 0 shows a title and a row of two buttons,
 // mode 1 shows a title, the budget input field and its save button.
@@ -100,7 +101,7 @@ public final class ReportSections implements ContentRenderer {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources.getString(2131624051, composer);
+            String title = StringResources.getString(R.string.export, composer);
             TextStyleSpec style = ((ContentColorValue) composer.consume(LocalContentColor.local)).style;
             Text.render(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             HorizontalArrangement defaultArrangement = Arrangements.defaultArrangement;
@@ -172,7 +173,7 @@ public final class ReportSections implements ContentRenderer {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources.getString(2131623979, composer);
+            String title = StringResources.getString(R.string.budget_monthly, composer);
             TextStyleSpec style = ((ContentColorValue) composer.consume(LocalContentColor.local)).style;
             Text.render(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             HorizontalArrangement defaultArrangement = Arrangements.defaultArrangement;
@@ -210,7 +211,7 @@ public final class ReportSections implements ContentRenderer {
             composer.endGroup(false);
             // budgetState's text with a trailing space is passed along with the label and the
             // typed text.
-            InputFields.amountField(str, stateSetterAction, StringResources.getString(2131623978, composer), RowScopeHolder.instance.weight(BaseModifier.instance, true), null, (String) this.budgetState.getValue() + " ", null, true, composer, 12582960);
+            InputFields.amountField(str, stateSetterAction, StringResources.getString(R.string.budget, composer), RowScopeHolder.instance.weight(BaseModifier.instance, true), null, (String) this.budgetState.getValue() + " ", null, true, composer, 12582960);
             composer.startReplaceGroup(1218600373);
             Context context2 = this.context;
             boolean zI = composer.changedInstance(context2);

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.j2_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * Five bodies chosen by caseIndex; the three constructors fill pendingState, valueState and
@@ -103,7 +104,7 @@ public final class ScreenComposable implements J3.e_2 {
           }
           J3.c_2 onValueChange = (J3.c_2) cached2;
           composer2.q(false);
-          CommonComponents.InputField(str, onValueChange, h3.e_2.J(2131624124, composer2), null, 0, false, null, false, null, composer2, 48);
+          CommonComponents.InputField(str, onValueChange, h3.e_2.J(R.string.name, composer2), null, 0, false, null, false, null, composer2, 48);
           S.Z_2 stateHolder2 = (S.Z_2) this.pendingState;
           float f = 6;
           z.G_2.a(null, new z.j(f), new z.j(f), 0, 0, null, a0.f_2.b(-1320417482, new SettingsContent((S.Z_2) this.callback, 1, stateHolder2), composer2), composer2, 1573296, 57);

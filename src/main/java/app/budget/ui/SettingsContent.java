@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * Renders one of six bodies chosen by variant. payload and holder are cast differently in each
@@ -232,7 +233,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 } else {
                     // The title line joins two strings with " · ", and the second string is
                     // formatted with a fixed version string.
-                    TextViews.text(resources.StringResources.get(2131623969, composer) + " · " + AppComponents.displayText(resources.StringResources.format(2131624189, new Object[]{"1.0.0"}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).titleSmall, composer, 0, 0, 65534);
+                    TextViews.text(resources.StringResources.get(R.string.app_name, composer) + " · " + AppComponents.displayText(resources.StringResources.format(R.string.version, new Object[]{"1.0.0"}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).titleSmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-702759844);
                     functions.ButtonRenderer extraContent = (functions.ButtonRenderer) payloadValue;
                     // extraContent is optional; when it is null, nothing is drawn between the
@@ -241,9 +242,9 @@ public final class SettingsContent implements functions.ContentRenderer {
                         extraContent.render(composer, 0);
                     }
                     composer.end(false);
-                    TextViews.text(resources.StringResources.get(2131623966, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer, 0, 0, 65530);
-                    TextViews.text(resources.StringResources.get(2131624148, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodySmall, composer, 0, 0, 65530);
-                    TextViews.text(resources.StringResources.get(2131624121, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodySmall, composer, 0, 0, 65530);
+                    TextViews.text(resources.StringResources.get(R.string.about_body, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer, 0, 0, 65530);
+                    TextViews.text(resources.StringResources.get(R.string.offline, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodySmall, composer, 0, 0, 65530);
+                    TextViews.text(resources.StringResources.get(R.string.local_only, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodySmall, composer, 0, 0, 65530);
                     // The button and its group exist only while the flag is true, so toggling the
                     // flag adds or removes the whole group.
                     if (((Boolean) config.Flags.buttonVisible.getValue()).booleanValue()) {
@@ -270,7 +271,7 @@ public final class SettingsContent implements functions.ContentRenderer {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(resources.StringResources.get(2131623973, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodySmall, composer, 0, 0, 65530);
+                    TextViews.text(resources.StringResources.get(R.string.backup_desc, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typographies.localTypography)).bodySmall, composer, 0, 0, 65530);
                     layout.HorizontalArrangement start = layout.Arrangements.start;
                     // This row places its children 10 apart and centers them vertically.
                     layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(new layout.SpacedAligned(10), modifier.Alignments.centerVertically, composer, 6);

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * Section card bodies, chosen by {@code kind}:
@@ -135,7 +136,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                         composer.M();
                     } else if (items.isEmpty()) {
                         composer.R(-5148465);
-                        String emptyText = h3.e_2.J(2131624132, composer);
+                        String emptyText = h3.e_2.J(R.string.no_expenses, composer);
                         L0.I_2 bodyStyle = ((Y2_2) composer.l(Z2_2.a)).k;
                         V2.b(emptyText, null, ((P.T_2) composer.l(P.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * Body of the summary tab: the month header, two rows of key figures, then the
@@ -133,7 +134,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             }
             runtime.ComposeHelpers.setNodeValue(setModifier, composer, firstRowModifier);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-            String spentLabel = resources.StringResources.stringResource(2131624173, composer);
+            String spentLabel = resources.StringResources.stringResource(R.string.spent, composer);
             DecimalFormat wholeFormat = MoneyFormat.wholeFormat;
             MonthSummary monthSummary = this.totals;
             runtime.StateHolder stateHolder = this.currencyState;
@@ -145,7 +146,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             ui.Modifier spentModifier = rowScope.weight(modifierRoot, true);
             long incomeColor = this.incomeColor;
             Components.StatTile(spentLabel, spentText, spentModifier, null, incomeColor, 0L, null, composer, 0, 104);
-            String incomeLabel = resources.StringResources.stringResource(2131624057, composer);
+            String incomeLabel = resources.StringResources.stringResource(R.string.income, composer);
             String incomeCurrency = (String) stateHolder.getValue();
             double income = monthSummary.income;
             String incomeText = AppComponents.displayText(MoneyFormat.formatMoney(income, incomeCurrency));
@@ -171,7 +172,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
                 j2_2.q(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.setNodeValue(setModifier, composer, secondRowModifier);
-            String balanceLabel = resources.StringResources.stringResource(2131623976, composer);
+            String balanceLabel = resources.StringResources.stringResource(R.string.balance, composer);
             // Balance is income minus spent. For example, 1200 - 950 gives 250. A negative result
             // takes the theme's bad color below.
             String balanceText = AppComponents.displayText(MoneyFormat.formatMoney(income - spent, (String) stateHolder.getValue()));
@@ -192,7 +193,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             }
             composer.end(false);
             Components.StatTile(balanceLabel, balanceText, balanceModifier, null, balanceColor, 0L, null, composer, 0, 104);
-            String averageLabel = resources.StringResources.stringResource(2131624034, composer);
+            String averageLabel = resources.StringResources.stringResource(R.string.daily_average, composer);
             DecimalFormat amountFormat = CsvExport.amountFormat;
             LocalDate today = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(today, "now(...)");
@@ -220,7 +221,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             Components.StatTile(averageLabel, averageText, dayAverageRow, null, themeColors.good, 0L, null, composer, 3072, 96);
             // Closes the second row. The cards below go back into the column.
             composer.end(true);
-            String shareTitle = resources.StringResources.stringResource(2131623982, composer);
+            String shareTitle = resources.StringResources.stringResource(R.string.by_category, composer);
             // The icon is built on the first render only and stored in a static field, so later
             // renders reuse the same vector.
             vector.ImageVector sliceIcon = icons.FilledIcons.donutLarge;
@@ -260,7 +261,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             // totals and the currency state.
             Components.SectionCard(null, shareTitle, sliceIcon, 0L, 0L, null, 0.0F, null, lambdas.ComposableLambdas.remember(-277894584, new SpendingSectionContent(categories, categoryColors, monthSummary, stateHolder, 2), composer), composer,
                     100663296, 249);
-            String trendTitle = resources.StringResources.stringResource(2131624172, composer);
+            String trendTitle = resources.StringResources.stringResource(R.string.six_months, composer);
             vector.ImageVector barIcon = charts.BarChartIcons.barChart;
             if (barIcon == null) {
                 vector.ImageVectorBuilder barBuilder = new vector.ImageVectorBuilder("Filled.BarChart", false);
@@ -302,7 +303,7 @@ public final class SummaryScreen implements functions.ContentRenderer {
             // for its labels.
             Components.SectionCard(null, trendTitle, barIcon, 0L, 0L, null, 0.0F, null, lambdas.ComposableLambdas.remember(-514512409, new MonthlyChartSection(barMonthlyTotals, incomeColor, expenseColor, barLocale), composer), composer,
                     100663296, 249);
-            String listTitle = resources.StringResources.stringResource(2131624052, composer);
+            String listTitle = resources.StringResources.stringResource(R.string.exports, composer);
             vector.ImageVector listIcon = resources.StringResources.listIcon();
             runtime.StateHolder sortKey = this.sortState;
             runtime.StateHolder selected = this.selectedState;

@@ -109,6 +109,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import com.codebyjawad.expensetracker.R;
 
 /**
  * This class holds static helpers for the expense screens, CSV export and platform compatibility.
@@ -255,7 +256,7 @@ public abstract class AppUtils {
             AppColors colors = (AppColors) composer.l(AppTheme.LOCAL_COLORS);
             composer.q(false);
             long primaryColor = colors.good;
-            CommonComponents.ScreenScaffold(h3.e_2.J(2131624181, composer), null, null, null, null,
+            CommonComponents.ScreenScaffold(h3.e_2.J(R.string.summary, composer), null, null, null, null,
                     a0.f_2.b(98113191,
                     new SummaryScreen(month, (runtime.StateHolder) monthState, totals, contentColor, primaryColor, (runtime.StateHolder) currency, lines, shares,
                             categoriesById, monthlyTotals, locale, context, (runtime.StateHolder) txnsState, (runtime.StateHolder) categoriesState), composer),
@@ -374,7 +375,7 @@ public abstract class AppUtils {
             }
 
             // Header labels, in column order.
-            Iterable headerIds = CollectionsKt.listOf(new Integer[]{2131624035, 2131624188, 2131624009, 2131623967, 2131624134});
+            Iterable headerIds = CollectionsKt.listOf(new Integer[]{R.string.date, R.string.type, R.string.category, R.string.amount, R.string.note});
             ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerIds, 10));
             for (Number headerId : (Iterable<Number>) headerIds) {
                 headers.add(ctx.getString(headerId.intValue()));
@@ -487,7 +488,7 @@ public abstract class AppUtils {
             // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app could
             // not open the content URI.
             intent.addFlags(1);
-            ctx.startActivity(Intent.createChooser(intent, ctx.getString(2131624171)));
+            ctx.startActivity(Intent.createChooser(intent, ctx.getString(R.string.share_csv)));
             ExportTracker.onExported(ctx);
         } catch (Throwable thrown) {
             // Every failure, including checked IOExceptions from writing, reaches the caller
