@@ -15,13 +15,13 @@ class AddEntryJob(
     val db:                  AppDatabase,
     val id:                  Long,
     val amount:              Double,
-    val startDate:      MessageDisplay,
-    val note:           Context,
+    val messages:      MessageDisplay,
+    val context:           Context,
     val kind: StateHolder<Any?>,
-    val title: StateHolder<Any?>,
-    val context: StateHolder<Any?>,
-    val startingDate: StateHolder<Any?>,
-    val bottomNav:   StateHolder<Any?>,
+    val categoryId: StateHolder<Any?>,
+    val date: StateHolder<Any?>,
+    val note: StateHolder<Any?>,
+    val createdAt:   StateHolder<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
     /**
@@ -34,13 +34,13 @@ class AddEntryJob(
             this.id,
             this.kind.getValue() as String,
             this.amount,
-            this.title.readLong(),
-            (this.context.getValue() as Number).toLong(),
-            (this.startingDate.getValue() as String).trim(),
-            (this.bottomNav.getValue() as Number).toLong(),
+            this.categoryId.readLong(),
+            (this.date.getValue() as Number).toLong(),
+            (this.note.getValue() as String).trim(),
+            (this.createdAt.getValue() as Number).toLong(),
         )
         withTransaction(svc.owner as AppDatabase_Impl, TxnWriteCallable(svc, txn, 1))
         // Skipped if the write throws.
-        this.startDate.show(this.note.getString(R.string.toast_saved))
+        this.messages.show(this.context.getString(R.string.toast_saved))
     }
 }

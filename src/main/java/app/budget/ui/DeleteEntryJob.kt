@@ -11,8 +11,8 @@ import transactions.TxnWriteCallable
 class DeleteEntryJob(
     val db:       AppDatabase,
     val id:       Long,
-    val title: MessageDisplay,
-    val message:  Context,
+    val messages: MessageDisplay,
+    val context:  Context,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
@@ -25,6 +25,6 @@ class DeleteEntryJob(
             withTransaction(svc2.owner as AppDatabase_Impl, TxnWriteCallable(svc2, txn, 0))
         }
         // The deleted message is shown even when no row was found.
-        this.title.show(this.message.getString(R.string.toast_deleted))
+        this.messages.show(this.context.getString(R.string.toast_deleted))
     }
 }

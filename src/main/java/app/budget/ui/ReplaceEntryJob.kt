@@ -12,9 +12,9 @@ import transactions.ExpenseWriteCallable
 
 class ReplaceEntryJob(
     val db:        AppDatabase,
-    val startDate: ExpenseDao,
-    val endDate:      ExpenseDao,
-    val note:     MessageDisplay,
+    val category: ExpenseDao,
+    val target:      ExpenseDao,
+    val messages:     MessageDisplay,
     val context:   Context,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
@@ -24,13 +24,13 @@ class ReplaceEntryJob(
      */
     override suspend operator fun invoke() {
         val svc1 = this.db.serviceFactory()
-        // The replace runs before the write of startDate.
+        // The replace runs before the write of category.
         withTransaction(svc1.owner as AppDatabase_Impl,
-            ExpenseReplaceCallable(svc1, this.endDate.id, this.startDate.id))
+            ExpenseReplaceCallable(svc1, this.target.id, this.category.id))
         val svc2 = this.db.serviceFactory()
         withTransaction(svc2.owner as AppDatabase_Impl,
-            ExpenseWriteCallable(svc2, this.startDate, 0))
+            ExpenseWriteCallable(svc2, this.category, 0))
         // Shown only after both transactions return. Any exception skips it.
-        this.note.show(this.context.getString(R.string.toast_deleted))
+        this.messages.show(this.context.getString(R.string.toast_deleted))
     }
 }

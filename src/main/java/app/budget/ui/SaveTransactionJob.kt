@@ -8,11 +8,11 @@ import app.transactions.ExpenseDao
 import transactions.ExpenseWriteCallable
 
 class SaveTransactionJob(
-    val context:        AppDatabase,
-    val id:             ExpenseDao,
-    val startDate:      StateHolder<Any?>,
-    val note:           StateHolder<Any?>,
-    val kind: StateHolder<Any?>,
+    val database:        AppDatabase,
+    val category:             ExpenseDao,
+    val nameState:      StateHolder<Any?>,
+    val iconState:           StateHolder<Any?>,
+    val colorState: StateHolder<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
     /**
@@ -20,19 +20,19 @@ class SaveTransactionJob(
      * holder is null or holds another type.
      */
     override suspend operator fun invoke() {
-        val svc     = this.context.serviceFactory()
-        val name    = (this.startDate.getValue() as String).trim()
-        val kind    = this.note.getValue() as String
+        val svc     = this.database.serviceFactory()
+        val name    = (this.nameState.getValue() as String).trim()
+        val icon    = this.iconState.getValue() as String
         // toLong truncates toward zero, so 12.9 is stored as 12.
-        val amount  = (this.kind.getValue() as Number).toLong()
-        // id, kind and monthYearKey come from the existing row. Only name, icon and amount change.
+        val color   = (this.colorState.getValue() as Number).toLong()
+        // id, kind and sort come from the existing row. Only name, icon and color change.
         val updated = ExpenseDao(
-            this.id.id,
+            this.category.id,
             name,
-            kind,
-            amount,
-            this.id.kind,
-            this.id.sort,
+            icon,
+            color,
+            this.category.kind,
+            this.category.sort,
         )
         withTransaction(svc.owner as AppDatabase_Impl, ExpenseWriteCallable(svc, updated, 1))
     }

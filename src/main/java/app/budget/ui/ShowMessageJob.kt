@@ -5,14 +5,14 @@ import com.codebyjawad.expensetracker.R
 import common.MessageDisplay
 
 class ShowMessageJob(
-    val title:   MessageDisplay,
-    val message: Context,
+    val messages:   MessageDisplay,
+    val context: Context,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
     /**
      * Only shows the saved text. No data is read or written.
      */
     override suspend operator fun invoke() {
-        this.title.show(this.message.getString(R.string.toast_saved))
+        this.messages.show(this.context.getString(R.string.toast_saved))
     }
 }
