@@ -3,22 +3,22 @@ package app.budget.ui;
 import kotlin.Unit;
 
 /**
- * Deferred call to CommonComponents.IconBadge. amount and date stay longs and weight stays a
- * float, in the order that call takes them.
+ * Deferred call to CommonComponents.IconBadge. color and containerColor stay longs and size stays
+ * a float, in the order that call takes them.
  */
 public final class ComposeFloatLambda implements J3.e_2 {
-    public final r0.e_2 modifier;
-    public final long amount;
-    public final float weight;
-    public final long date;
+    public final r0.e_2 icon;
+    public final long color;
+    public final float size;
+    public final long containerColor;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeFloatLambda(r0.e_2 modifier, long amount, float weight, long date, int changedFlags, int defaultFlags) {
-        this.modifier = modifier;
-        this.amount = amount;
-        this.weight = weight;
-        this.date = date;
+    public ComposeFloatLambda(r0.e_2 icon, long color, float size, long containerColor, int changedFlags, int defaultFlags) {
+        this.icon = icon;
+        this.color = color;
+        this.size = size;
+        this.containerColor = containerColor;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -29,9 +29,7 @@ public final class ComposeFloatLambda implements J3.e_2 {
         ((Integer) changedValue).getClass();
         // As in the other deferred calls, bit 0 is set first: 0 becomes 1 and 6 becomes 7.
         int updatedFlags = S.d_2.V(changedFlags | 1);
-        long date = this.date;
-        int defaultFlags = this.defaultFlags;
-        CommonComponents.IconBadge(modifier, amount, this.weight, date, composer, updatedFlags, defaultFlags);
+        CommonComponents.IconBadge(icon, color, size, containerColor, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

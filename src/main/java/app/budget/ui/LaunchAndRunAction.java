@@ -11,38 +11,33 @@ import runtime.StateHolder;
 // Launches the save job in the given scope, then runs the follow-up action.
 
 public final class LaunchAndRunAction implements Action {
-    public final StateHolder budgetText;
-    public final StateHolder scope;
-    public final StateHolder categoryState;
+    public final StateHolder nameState;
+    public final StateHolder colorState;
+    public final StateHolder iconState;
     public final CoroutineScope coroutineScope;
     public final AppDatabase database;
-    public final ExpenseDao dao;
+    public final ExpenseDao category;
     public final Action onDone;
 
     /**
-     * The argument order differs from the field order. The second holder goes to budgetText, the
-     * third to categoryState and the fourth to scope.
+     * The argument order differs from the field order. The second holder goes to nameState, the
+     * third to iconState and the fourth to colorState.
      */
-    public LaunchAndRunAction(Action action, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, CoroutineScope coroutineScope, AppDatabase appDatabase, ExpenseDao expenseDao) {
-        this.budgetText = stateHolder;
-        this.categoryState = stateHolder2;
+    public LaunchAndRunAction(Action onDone, StateHolder nameState, StateHolder iconState, StateHolder colorState, CoroutineScope coroutineScope, AppDatabase database, ExpenseDao category) {
+        this.nameState = nameState;
+        this.iconState = iconState;
         this.coroutineScope = coroutineScope;
-        this.scope = stateHolder3;
-        this.database = appDatabase;
-        this.dao = expenseDao;
-        this.onDone = action;
+        this.colorState = colorState;
+        this.database = database;
+        this.category = category;
+        this.onDone = onDone;
     }
 
     @Override
     public Object run() {
-        ExpenseDao expenseDao = this.dao;
-        StateHolder stateHolder = this.scope;
-        StateHolder stateHolder2 = this.budgetText;
-        AppDatabase appDatabase = this.database;
-        StateHolder stateHolder3 = this.categoryState;
-        // The job receives the holders as text, category, then the holder stored in scope.
-        SaveTransactionJob jobSaveTransactionJob = new SaveTransactionJob(appDatabase, expenseDao, stateHolder2, stateHolder3, stateHolder, null);
-        Launcher.launch(this.coroutineScope, null, 0, jobSaveTransactionJob, 3);
+        // The job receives the holders as name, icon, then colour.
+        SaveTransactionJob saveJob = new SaveTransactionJob(this.database, this.category, this.nameState, this.iconState, this.colorState, null);
+        Launcher.launch(this.coroutineScope, null, 0, saveJob, 3);
         // Nothing here waits for the launched job, so onDone may run before the save has finished.
         this.onDone.run();
         return Unit.INSTANCE;

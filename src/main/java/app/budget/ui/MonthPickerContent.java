@@ -17,27 +17,27 @@ public final class MonthPickerContent implements J3.f_2 {
     public final YearMonth month;
     public final S.Z_2 selectedMonthState;
     public final MonthSummary summary;
-    public final S.Z_2 dateState;
+    public final S.Z_2 currencyState;
     public final Budget budget;
-    public final S.Z_2 amountSource;
+    public final S.Z_2 txnsState;
     public final ArrayList entries;
     public final H1.G_2 navigator;
-    public final TreeMap categoryLookup;
-    public final LinkedHashMap sortedTotals;
+    public final TreeMap byDay;
+    public final LinkedHashMap categoriesById;
 
-    public MonthPickerContent(H1.G_2 navigator, S.Z_2 selectedMonthState, S.Z_2 dateState, S.Z_2 amountSource,
-            YearMonth month, ArrayList entries, LinkedHashMap sortedTotals, TreeMap categoryLookup, Budget budget,
+    public MonthPickerContent(H1.G_2 navigator, S.Z_2 selectedMonthState, S.Z_2 currencyState, S.Z_2 txnsState,
+            YearMonth month, ArrayList entries, LinkedHashMap categoriesById, TreeMap byDay, Budget budget,
             MonthSummary summary) {
         this.month = month;
         this.selectedMonthState = selectedMonthState;
         this.summary = summary;
-        this.dateState = dateState;
+        this.currencyState = currencyState;
         this.budget = budget;
-        this.amountSource = amountSource;
+        this.txnsState = txnsState;
         this.entries = entries;
         this.navigator = navigator;
-        this.categoryLookup = categoryLookup;
-        this.sortedTotals = sortedTotals;
+        this.byDay = byDay;
+        this.categoriesById = categoriesById;
     }
 
     @Override
@@ -65,25 +65,25 @@ public final class MonthPickerContent implements J3.f_2 {
             S.Z_2 selectedMonth = selectedMonthState;
             boolean selectionChanged = monthChanged | composer.g(selectedMonth);
             MonthSummary summary = this.summary;
-            boolean summaryChanged = selectionChanged | composer.g(summary) | composer.g(this.dateState)
+            boolean summaryChanged = selectionChanged | composer.g(summary) | composer.g(this.currencyState)
                     | composer.i(this.budget);
-            S.Z_2 amounts = this.amountSource;
-            boolean amountsChanged = summaryChanged | composer.g(amounts);
+            S.Z_2 txnsState = this.txnsState;
+            boolean txnsChanged = summaryChanged | composer.g(txnsState);
             ArrayList entries = this.entries;
-            boolean entriesChanged = amountsChanged | composer.i(entries) | composer.i(this.navigator);
-            TreeMap totals = this.categoryLookup;
-            boolean totalsChanged = entriesChanged | composer.i(totals);
-            LinkedHashMap sorted = this.sortedTotals;
-            boolean anyChanged = totalsChanged | composer.i(sorted);
+            boolean entriesChanged = txnsChanged | composer.i(entries) | composer.i(this.navigator);
+            TreeMap byDay = this.byDay;
+            boolean byDayChanged = entriesChanged | composer.i(byDay);
+            LinkedHashMap categoriesById = this.categoriesById;
+            boolean anyChanged = byDayChanged | composer.i(categoriesById);
             Object remembered = composer.H();
             if (anyChanged || remembered == S.m_2.a) {
-                S.Z_2 dates = this.dateState;
+                S.Z_2 currencyState = this.currencyState;
                 Budget budget = this.budget;
                 H1.G_2 navigator = this.navigator;
-                // MonthListContent takes navigator first; its argument order differs from this
+                // LazyListBuilder takes navigator first; its argument order differs from this
                 // class's field order.
-                composer.b0(remembered = new LazyListBuilder(navigator, selectedMonth, dates, amounts, month, entries,
-                        sorted, totals, budget, summary));
+                composer.b0(remembered = new LazyListBuilder(navigator, selectedMonth, currencyState, txnsState, month, entries,
+                        categoriesById, byDay, budget, summary));
             }
             J3.c_2 listContent = (J3.c_2) remembered;
             composer.q(false);

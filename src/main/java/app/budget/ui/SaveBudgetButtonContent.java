@@ -12,29 +12,29 @@ import runtime.ComposerDefaults;
 import runtime.StateHolder;
 import kotlin.text.StringsKt;
 
-// Save button whose click launches the save job; enabled while the text state is not blank.
+// Save button whose click launches the save job; enabled while the name state is not blank.
 
 public final class SaveBudgetButtonContent implements ButtonRenderer {
     public final CoroutineScope coroutineScope;
     public final AppDatabase database;
-    public final ExpenseDao dao;
-    public final Action onSave;
-    public final StateHolder budgetText;
-    public final StateHolder categoryState;
-    public final StateHolder dateState;
+    public final ExpenseDao category;
+    public final Action onDone;
+    public final StateHolder nameState;
+    public final StateHolder iconState;
+    public final StateHolder colorState;
 
     /**
-     * The holders are stored as text, category, then date. They are passed on in that order, so
-     * the date holder ends up in LaunchAndRunAction's `scope` field.
+     * The holders are stored as name, icon, then colour. They are passed on in that order, so
+     * the colour holder ends up in LaunchAndRunAction's `colorState` field.
      */
-    public SaveBudgetButtonContent(Action action, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, CoroutineScope coroutineScope, AppDatabase appDatabase, ExpenseDao expenseDao) {
+    public SaveBudgetButtonContent(Action onDone, StateHolder nameState, StateHolder iconState, StateHolder colorState, CoroutineScope coroutineScope, AppDatabase database, ExpenseDao category) {
         this.coroutineScope = coroutineScope;
-        this.database = appDatabase;
-        this.dao = expenseDao;
-        this.onSave = action;
-        this.budgetText = stateHolder;
-        this.categoryState = stateHolder2;
-        this.dateState = stateHolder3;
+        this.database = database;
+        this.category = category;
+        this.onDone = onDone;
+        this.nameState = nameState;
+        this.iconState = iconState;
+        this.colorState = colorState;
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class SaveBudgetButtonContent implements ButtonRenderer {
         } else {
             // This is recomputed on every composition. Empty or whitespace-only text disables the
             // button.
-            boolean z = !StringsKt.isBlank((String) this.budgetText.getValue());
+            boolean nameNotBlank = !StringsKt.isBlank((String) this.nameState.getValue());
             composer.startReplaceGroup(762954282);
-            // The keys are the scope, database, dao and onSave. The three state holders are not
+            // The keys are the scope, database, category and onDone. The three state holders are not
             // keys, so editing their values does not rebuild the action.
-            boolean zG = composer.changedInstance(this.coroutineScope) | composer.changed(this.database) | composer.changed(this.dao) | composer.changed(this.onSave);
-            Object objH = composer.rememberedValue();
-            if (zG || objH == ComposerDefaults.empty) {
-                objH = new LaunchAndRunAction(this.onSave, this.budgetText, this.categoryState, this.dateState, this.coroutineScope, this.database, this.dao);
-                composer.updateRememberedValue(objH);
+            boolean keysChanged = composer.changedInstance(this.coroutineScope) | composer.changed(this.database) | composer.changed(this.category) | composer.changed(this.onDone);
+            Object onClick = composer.rememberedValue();
+            if (keysChanged || onClick == ComposerDefaults.empty) {
+                onClick = new LaunchAndRunAction(this.onDone, this.nameState, this.iconState, this.colorState, this.coroutineScope, this.database, this.category);
+                composer.updateRememberedValue(onClick);
             }
             composer.endGroup(false);
-            Buttons.textButton((Action) objH, null, z, null, null, null, null, null, null, ButtonLambdas.saveButtonContent, composer, 805306368, 506);
+            Buttons.textButton((Action) onClick, null, nameNotBlank, null, null, null, null, null, null, ButtonLambdas.saveButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

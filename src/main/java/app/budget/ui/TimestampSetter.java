@@ -9,9 +9,9 @@ public final class TimestampSetter implements functions.Action {
     public final long value;
     public final runtime.StateHolder state;
 
-    public TimestampSetter(long message, runtime.StateHolder adState) {
-        this.value = message;
-        this.state = adState;
+    public TimestampSetter(long value, runtime.StateHolder state) {
+        this.value = value;
+        this.state = state;
     }
     @Override
     public final Object invoke() {

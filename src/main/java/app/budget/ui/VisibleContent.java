@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Draws a banner above the navigation bar, or nothing at all when visible is false. title is the
- * current route and theme is the navigator. Both go to SettingsContent variant 0, which selects
- * the item whose route equals title.
+ * Draws a banner above the navigation bar, or nothing at all when visible is false. route is the
+ * current route and navigator is the navigator. Both go to SettingsContent variant 0, which selects
+ * the item whose route equals route.
  */
 public final class VisibleContent implements functions.ButtonRenderer {
     public final boolean visible;
-    public final String title;
-    public final navigation.Navigator theme;
+    public final String route;
+    public final navigation.Navigator navigator;
 
-    public VisibleContent(boolean visible, String title, navigation.Navigator theme) {
+    public VisibleContent(boolean visible, String route, navigation.Navigator navigator) {
         this.visible = visible;
-        this.title = title;
-        this.theme = theme;
+        this.route = route;
+        this.navigator = navigator;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class VisibleContent implements functions.ButtonRenderer {
             }
             runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
             screens.Components.banner(null, composer, 0);
-            NavigationBars.bar(null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).surfaceContainer, 0L, 0, null, composable.ComposableLambdas.remember(819129123, new SettingsContent(this.title, 0, this.theme), composer), composer, 199680);
+            NavigationBars.bar(null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).surfaceContainer, 0L, 0, null, composable.ComposableLambdas.remember(819129123, new SettingsContent(this.route, 0, this.navigator), composer), composer, 199680);
             composer.end(true);
         }
         return Unit.INSTANCE;
