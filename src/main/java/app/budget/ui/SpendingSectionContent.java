@@ -225,7 +225,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             j2_2.q(columnKey, composer, columnKey, columnSetKey);
                         }
                         S.d_2.S(C0.j.d, composer, columnModifier);
-                        // This R call is matched by the q(false) at 274, after the legend loop.
+                        // This R call is matched by the q(false) after the legend loop.
                         composer.R(1967016490);
                         // Legend shows at most the first five shares
                         Iterable emptyList = CollectionsKt.emptyList();
@@ -311,12 +311,12 @@ public final class SpendingSectionContent implements J3.f_2 {
                                     : percent < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(percent)) + "%"),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Y2_2) composer.l(typographyLocal)).m, composer, 0, 0, 65534);
-                            // This closes the legend item row opened with V() at 224.
+                            // This closes the legend item row.
                             composer.q(true);
                         }
                         composer.q(false);
-                        // These two calls close the legend column (V() at 184) and then the chart
-                        // row (V() at 133), so their order and count must match.
+                        // These two calls close the legend column and then the chart row, so their
+                        // order and count must match.
                         composer.q(true);
                         composer.q(true);
                         float barGap = 4;
@@ -390,8 +390,8 @@ public final class SpendingSectionContent implements J3.f_2 {
                             L0.I_2 amountStyle = ((Y2_2) composer.l(typographyLocal)).k;
                             V2.b(amountText, null, 0L, 0L, null, Q0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, composer, 196608, 0, 65502);
-                            // This closes the label row opened at 318, and the q(true) at 347
-                            // closes the entry column opened at 298.
+                            // This closes the label row, and the q(true) after the bar closes the
+                            // entry column.
                             composer.q(true);
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, barGap));
                             // share is narrowed to float. Both color arguments derive from
@@ -399,7 +399,7 @@ public final class SpendingSectionContent implements J3.f_2 {
                             app.widgets.Widgets.chart((float) share.share, barColor, l0.v_2.b(0.15F, barColor), null, composer, 0);
                             composer.q(true);
                         }
-                        // This closes the group opened by R at 120.
+                        // This closes the group opened by R(-4890917).
                         composer.q(false);
                     }
                     return unit;
