@@ -72,7 +72,7 @@ public final class MonthlyChartSection implements ContentRenderer {
             ChartUtils.drawChart(arrayList, CollectionsKt.listOf(new List[]{arrayList2, arrayList3}), CollectionsKt.listOf(new EpochDay[]{new EpochDay(this.startEpochDay), new EpochDay(this.endEpochDay)}), null, 0, composer, 0);
             // Each legend entry pairs a string resource with the same EpochDay value given to the
             // chart above.
-            ChartUtils.drawLegend(CollectionsKt.listOf((Object[]) new Pair[]{new Pair(StringResources.getString(R.string.spent, composer), new EpochDay(this.startEpochDay)), new Pair(StringResources.getString(R.string.income, composer), new EpochDay(this.endEpochDay))}), composer, 0);
+            ChartUtils.drawLegend(CollectionsKt.listOf(new Pair[]{new Pair(StringResources.getString(R.string.spent, composer), new EpochDay(this.startEpochDay)), new Pair(StringResources.getString(R.string.income, composer), new EpochDay(this.endEpochDay))}), composer, 0);
         }
         return Unit.INSTANCE;
     }
